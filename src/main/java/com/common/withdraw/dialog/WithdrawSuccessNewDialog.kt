@@ -1,0 +1,91 @@
+package com.common.withdraw.dialog
+
+import android.annotation.SuppressLint
+import android.text.Html
+import android.util.Log
+import android.view.View
+import android.view.WindowManager
+import androidx.databinding.DataBindingUtil
+import com.common.withdraw.R
+import com.common.withdraw.databinding.DialogWithdrawSuccessNewBinding
+import com.garrilix.common.app.AppConfig
+import com.lxj.xpopup.core.CenterPopupView
+import unnamed.ScreenUtils
+
+@SuppressLint("ViewConstructor")
+class WithdrawSuccessNewDialog protected constructor() : CenterPopupView(null) {
+
+    private var money = 0.toFloat()
+    /**
+     * A button click before callback is assigned throws UninitializedPropertyAccessException.
+     */
+    private lateinit var callback: (Int) -> Unit
+    private var content: String? = null
+    private var title: String? = null
+    private var payType = 0
+
+    override fun getImplLayoutId(): Int {
+        return R.layout.dialog_withdraw_success_new
+    }
+
+    override fun getMaxWidth(): Int {
+        return ScreenUtils.getScreenWidth(AppConfig.appContext)
+    }
+
+    @SuppressLint("SetTextI18n")
+    override fun ႀ() {
+        super.ႀ()
+
+        ᒸ?.apply {
+            val layoutParams = window?.attributes
+            // The !! throws if the window has no attributes. The edited params must be assigned
+            // back, and FLAG_DIM_BEHIND set, for the 0.7 dim to take effect.
+            layoutParams!!.dimAmount = 0.7f
+            window?.attributes = layoutParams
+            window?.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
+        }
+
+        DataBindingUtil.bind<DialogWithdrawSuccessNewBinding>(ᓁ)?.apply {
+            Log.e("demo_dev","moneyTv:$moneyTv")
+            // money is a Float, so 1.5 shows as "+1.5" and 2 shows as "+2.0".
+            moneyTv.text = "+$money"
+            payTypeTv.setCompoundDrawablesRelativeWithIntrinsicBounds(
+                if (payType == 2) R.mipmap.icon_success_zfb
+                else R.mipmap.icon_success_wx, 0, 0, 0
+            )
+            // content is parsed as HTML after the <br>. A null content shows the text "null", and
+            // any markup in it is interpreted.
+            val str = "收到一个新的提现任务<br>${content}"
+            contentTv.text = Html.fromHtml(str)
+            titleTv.text = title
+            confirmBtn.setOnClickListener {
+                onConfirmClick(it)
+            }
+
+            closeBtn.setOnClickListener {
+                onCloseClick(it)
+            }
+        }
+    }
+
+    private fun onCloseClick(view: View) {
+        ᛓ()
+        // Close reports 1 and confirm reports 0.
+        callback.invoke(1)
+    }
+
+
+    private fun onConfirmClick(view: View) {
+        ᛓ()
+        callback.invoke(0)
+    }
+
+    override fun ᓁ() {
+        super.ᓁ()
+        val layoutParams = popupContentView.layoutParams
+        // The content view is made 100 px taller than the screen height.
+        layoutParams.height = ScreenUtils.getScreenHeight(AppConfig.appContext) + 100
+        popupContentView.layoutParams = layoutParams
+    }
+
+}

@@ -1,0 +1,46 @@
+package com.garrilix.permission.utils
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.fragment.app.Fragment
+import com.garrilix.permission.dialog.PermissionHintDialog
+import com.lxj.xpopup.XPopup
+
+object PermissionUtils {
+    @JvmStatic
+    fun showPermissionTipDialog(
+        mActivity: Activity,
+        fragment: Fragment?,
+        layoutId: Int?,
+        tip: String,
+        goSettingCallback: (() -> Unit)?,
+    ) {
+        // With no layout there is no dialog to build, so a null layoutId shows nothing and never
+        // calls goSettingCallback.
+        if (layoutId == null) {
+            return
+        }
+        val popup = XPopup.Builder(mActivity).asCustom(
+            PermissionHintDialog(
+                mActivity,
+                tip,
+                {
+                    // Open this app's system settings page
+                    val intent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
+                    intent.data = Uri.fromParts("package", mActivity.packageName, null)
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    // The result for request code 512 goes to the fragment when one is given,
+                    // otherwise to the activity.
+                    if (fragment != null) {
+                        fragment.startActivityForResult(intent, 512)
+                    } else {
+                        mActivity.startActivityForResult(intent, 512)
+                    }
+                    goSettingCallback?.invoke()
+                },
+                layoutId
+            ))
+        popup.show()
+    }
+}

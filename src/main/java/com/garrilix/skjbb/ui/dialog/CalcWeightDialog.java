@@ -1,0 +1,72 @@
+package com.garrilix.skjbb.ui.dialog;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.garrilix.skjbb.R;
+import com.lxj.xpopup.core.CenterPopupView;
+
+import unnamed.DialogCallback;
+import unnamed.PreferenceUtils;
+
+public class CalcWeightDialog extends CenterPopupView {
+
+    DialogCallback callback;
+
+    protected CalcWeightDialog() {
+        super(null);
+    }
+    private void onCloseClick(View view) {
+        dismiss();
+        if(callback!=null){
+            callback.onCancel();
+        }
+    }
+
+    @Override
+    protected int getImplLayoutId() {
+        return R.layout.dislog_calc_weight;
+    }
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if(callback!=null){
+            callback.onConfirm();
+        }
+    }
+
+    @Override
+    protected void onCreate() {
+        super.onCreate();
+        findViewById(R.id.ivClose).setOnClickListener(view -> onCloseClick(view));
+        TextView tv=this.findViewById(R.id.tvStandardWeight);
+        TextView tvRange=this.findViewById(R.id.tvRange);
+        String mySex = PreferenceUtils.INSTANCE.getString("性别nav", "未设置");
+        // The stored height may be float text such as "170.0", so it is parsed as a float and
+        // truncated. A non-numeric value throws NumberFormatException.
+        Float myHeightf= Float.valueOf(PreferenceUtils.INSTANCE.getString("身高nav", "165")) ;
+        int myHeight=myHeightf.intValue();
+        // Only "女" uses (height−70)×0.6. Everyone else, including the unset default, uses
+        // (height−80)×0.7. For 165 cm that gives 57 for women and 59 otherwise.
+        if(mySex.equals("女")){
+            myHeight=myHeight-70;
+            double x=myHeight*0.6;
+            int xx=(int)x;
+            tv.setText(xx+"");
+
+            // The range is ±10% of the truncated weight, with each end truncated, so 57 gives
+            // 51-62.
+            double xxx=xx*0.1;
+            tvRange.setText((int)(xx-xxx)+"-"+(int)(xx+xxx));
+
+        }else{
+            myHeight=myHeight-80;
+            double x=myHeight*0.7;
+            int xx=(int)x;
+            tv.setText(xx+"");
+
+            double xxx=xx*0.1;
+            tvRange.setText((int)(xx-xxx)+"-"+(int)(xx+xxx));
+        }
+    }
+}
