@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.garrilix.skjbb.databinding.ActivityToolMainBindingImpl;
 import com.garrilix.skjbb.databinding.FragmentAboutUsToolBindingImpl;
 import com.garrilix.skjbb.databinding.FragmentHealthCalcWeightToolBindingImpl;
 import com.garrilix.skjbb.databinding.FragmentLogOutBindingImpl;
@@ -48,7 +49,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray layoutIndexes;
 
   static {
-    layoutIndexes = new SparseIntArray(23);
+    layoutIndexes = new SparseIntArray(24);
     layoutIndexes.put(R.layout.fragment_about_us_tool, 1);
     layoutIndexes.put(R.layout.fragment_health_calc_weight_tool, 2);
     layoutIndexes.put(R.layout.fragment_log_out, 3);
@@ -72,6 +73,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIndexes.put(R.layout.tool_health_assess_layout, 21);
     layoutIndexes.put(R.layout.tool_health_resport_layout, 22);
     layoutIndexes.put(R.layout.tool_user_info_layout, 23);
+    layoutIndexes.put(R.layout.activity_tool_main, 24);
   }
 
   @Override
@@ -241,6 +243,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for tool_user_info_layout is invalid. Received: " + tag);
         }
+        case  24: {
+          if ("layout/activity_tool_main_0".equals(tag)) {
+            return new ActivityToolMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_tool_main is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only for layouts not in layoutIndexes.
@@ -325,6 +333,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/tool_health_assess_layout_0", com.garrilix.permission.R.layout.tool_health_assess_layout);
       sKeys.put("layout/tool_health_resport_layout_0", com.garrilix.permission.R.layout.tool_health_resport_layout);
       sKeys.put("layout/tool_user_info_layout_0", com.garrilix.permission.R.layout.tool_user_info_layout);
+      sKeys.put("layout/activity_tool_main_0", com.garrilix.permission.R.layout.activity_tool_main);
     }
   }
 }

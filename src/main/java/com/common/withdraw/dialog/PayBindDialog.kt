@@ -29,10 +29,10 @@ class PayBindDialog(
     }
 
     @SuppressLint("SetTextI18n")
-    override fun ႀ() {
-        super.ႀ()
+    override fun onCreate() {
+        super.onCreate()
         // If bind returns null, nothing below runs and neither button gets a listener.
-        DataBindingUtil.bind<DialogWithdrawBindPayBinding>(ᓁ)?.apply {
+        DataBindingUtil.bind<DialogWithdrawBindPayBinding>(contentView)?.apply {
             // payType 2 picks the Alipay icon and name; every other value falls back to WeChat.
             payTypeIv.setImageResource(
                 if (payType == 2) R.mipmap.withdraw_zfb
@@ -51,13 +51,13 @@ class PayBindDialog(
 
     private fun onConfirmClick(view: View) {
         onConfirm?.invoke()
-        ᛓ()
+        dismiss()
     }
 
     private fun onPayTypeClick(view: View) {
         // Passes the same payType back that the dialog was built with.
         callback.invoke(payType)
-        ᛓ()
+        dismiss()
     }
 
 }

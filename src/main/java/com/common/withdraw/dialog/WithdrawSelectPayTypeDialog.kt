@@ -26,9 +26,9 @@ class WithdrawSelectPayTypeDialog(
         return R.layout.dialog_withdraw_select_pay_type
     }
 
-    override fun ႀ() {
-        super.ႀ()
-        DataBindingUtil.bind<DialogWithdrawSelectPayTypeBinding>(ᓁ)?.apply {
+    override fun onCreate() {
+        super.onCreate()
+        DataBindingUtil.bind<DialogWithdrawSelectPayTypeBinding>(contentView)?.apply {
             cancelBtn.setOnClickListener {
                 onCancelClick(it)
             }
@@ -55,7 +55,7 @@ class WithdrawSelectPayTypeDialog(
 
     //  取消
     private fun onCancelClick(view: View) {
-        ᛓ()
+        dismiss()
         // Cancel reports 0, kept apart from the 1 and 2 sent on confirm.
         callback.invoke(0)
     }
@@ -86,16 +86,16 @@ class WithdrawSelectPayTypeDialog(
     private fun onConfirmClick(view: View) {
         // Any payType other than 2 is reported as 1.
         if (payType == 2) {
-            ᛓ()
+            dismiss()
             callback.invoke(2)
         } else {
-            ᛓ()
+            dismiss()
             callback.invoke(1)
         }
     }
 
-    override fun ᕋ() {
-        super.ᕋ()
+    override fun onDismiss() {
+        super.onDismiss()
         Log.e("demo_dev", "onDismiss---")
     }
 

@@ -33,10 +33,10 @@ class WithdrawSuccessNewDialog protected constructor() : CenterPopupView(null) {
     }
 
     @SuppressLint("SetTextI18n")
-    override fun ႀ() {
-        super.ႀ()
+    override fun onCreate() {
+        super.onCreate()
 
-        ᒸ?.apply {
+        popupDialog?.apply {
             val layoutParams = window?.attributes
             // The !! throws if the window has no attributes. The edited params must be assigned
             // back, and FLAG_DIM_BEHIND set, for the 0.7 dim to take effect.
@@ -45,7 +45,7 @@ class WithdrawSuccessNewDialog protected constructor() : CenterPopupView(null) {
             window?.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
         }
 
-        DataBindingUtil.bind<DialogWithdrawSuccessNewBinding>(ᓁ)?.apply {
+        DataBindingUtil.bind<DialogWithdrawSuccessNewBinding>(contentView)?.apply {
             Log.e("demo_dev","moneyTv:$moneyTv")
             // money is a Float, so 1.5 shows as "+1.5" and 2 shows as "+2.0".
             moneyTv.text = "+$money"
@@ -69,19 +69,19 @@ class WithdrawSuccessNewDialog protected constructor() : CenterPopupView(null) {
     }
 
     private fun onCloseClick(view: View) {
-        ᛓ()
+        dismiss()
         // Close reports 1 and confirm reports 0.
         callback.invoke(1)
     }
 
 
     private fun onConfirmClick(view: View) {
-        ᛓ()
+        dismiss()
         callback.invoke(0)
     }
 
-    override fun ᓁ() {
-        super.ᓁ()
+    override fun adjustPopupHeight() {
+        super.adjustPopupHeight()
         val layoutParams = popupContentView.layoutParams
         // The content view is made 100 px taller than the screen height.
         layoutParams.height = ScreenUtils.getScreenHeight(AppConfig.appContext) + 100

@@ -26,9 +26,9 @@ class WithdrawTipDialog(
     }
 
     @SuppressLint("SetTextI18n")
-    override fun ႀ() {
-        super.ႀ()
-        ᒸ?.apply {
+    override fun onCreate() {
+        super.onCreate()
+        popupDialog?.apply {
             val layoutParams = window?.attributes
             // The !! throws if the window has no attributes. Assigning the params back and setting
             // FLAG_DIM_BEHIND applies the 0.7 dim.
@@ -36,7 +36,7 @@ class WithdrawTipDialog(
             window?.attributes = layoutParams
             window?.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
         }
-        DataBindingUtil.bind<DialogWithdrawTipBinding>(ᓁ)?.apply {
+        DataBindingUtil.bind<DialogWithdrawTipBinding>(contentView)?.apply {
             // Every tipType other than 0 gets the "not enough withdrawals left" texts.
             titleTv.text = if (tipType == 0) "账户红包余额不足" else "可提现次数不足"
             contentTv.text = if (tipType == 0) "赚更多红包再来提现吧~" else "今日“极速提现”提现次数已\n用完，明日再来提现吧~"
@@ -50,7 +50,7 @@ class WithdrawTipDialog(
     }
 
     private fun onCancelClick(view: View) {
-        ᛓ()
+        dismiss()
         callback.invoke(0)
     }
 
@@ -58,13 +58,13 @@ class WithdrawTipDialog(
      * Confirm and cancel both report 0, so the callback cannot tell which one was pressed.
      */
     private fun onConfirmClick(view: View) {
-        ᛓ()
+        dismiss()
         callback.invoke(0)
     }
 
 
-    override fun ᓁ() {
-        super.ᓁ()
+    override fun adjustPopupHeight() {
+        super.adjustPopupHeight()
         val layoutParams = popupContentView.layoutParams
         // The content view is made 100 px taller than the screen height.
         layoutParams.height = ScreenUtils.getScreenHeight(AppConfig.appContext) + 100

@@ -96,4 +96,9 @@ public abstract class FragmentAboutUsToolBinding extends ViewDataBinding {
     // The cast assumes the view is the root of fragment_about_us_tool.
     return (FragmentAboutUsToolBinding)bind(component, view, R.layout.fragment_about_us_tool);
   }
+
+  @Nullable
+  public ToolAboutUsFragment getFragment() {
+    return fragment;
+  }
 }

@@ -8,13 +8,13 @@ import androidx.annotation.Nullable;
 import com.garrilix.skjbb.BR;
 import com.garrilix.skjbb.R;
 
-import unnamed.ClickProxy;
+import unnamed.ClickHandler;
 
 /**
  * Routes clicks from three views to the fragment through ClickProxy ids 1 to 3. The model variable
  * is accepted but drives nothing.
  */
-public class FragmentAboutUsToolBindingImpl extends FragmentAboutUsToolBinding implements ClickProxy.Listener {
+public class FragmentAboutUsToolBindingImpl extends FragmentAboutUsToolBinding implements ClickHandler.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -82,9 +82,9 @@ public class FragmentAboutUsToolBindingImpl extends FragmentAboutUsToolBinding i
         // Ties this binding to the root so it can later be found from the view.
         setRootTag(root);
         // listeners
-        mCallback3 = new ClickProxy(this, 1);
-        mCallback1 = new ClickProxy(this, 2);
-        mCallback2 = new ClickProxy(this, 3);
+        mCallback3 = new ClickHandler(this, 1);
+        mCallback1 = new ClickHandler(this, 2);
+        mCallback2 = new ClickHandler(this, 3);
         // Flag 0x4 makes the first executeBindings attach the listeners.
         invalidateAll();
     }

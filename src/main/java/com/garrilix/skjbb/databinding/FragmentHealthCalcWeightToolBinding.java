@@ -123,4 +123,9 @@ public abstract class FragmentHealthCalcWeightToolBinding extends ViewDataBindin
     // The cast assumes the view is the root of fragment_health_calc_weight_tool.
     return (FragmentHealthCalcWeightToolBinding)bind(component, view, R.layout.fragment_health_calc_weight_tool);
   }
+
+  @Nullable
+  public ToolHealthCalcWeightFragment getFragment() {
+    return fragment;
+  }
 }

@@ -8,13 +8,13 @@ import androidx.annotation.Nullable;
 import com.garrilix.skjbb.BR;
 import com.garrilix.skjbb.R;
 
-import unnamed.ClickProxy;
+import unnamed.ClickHandler;
 
 /**
  * Sends clicks from three views to the fragment through ClickProxy ids 1 to 3. The model variable
  * is accepted but ignored.
  */
-public class FragmentHealthCalcWeightToolBindingImpl extends FragmentHealthCalcWeightToolBinding implements ClickProxy.Listener {
+public class FragmentHealthCalcWeightToolBindingImpl extends FragmentHealthCalcWeightToolBinding implements ClickHandler.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -100,9 +100,9 @@ public class FragmentHealthCalcWeightToolBindingImpl extends FragmentHealthCalcW
         // Links this binding to the root view for later lookup.
         setRootTag(root);
         // listeners
-        mCallback7 = new ClickProxy(this, 3);
-        mCallback6 = new ClickProxy(this, 2);
-        mCallback5 = new ClickProxy(this, 1);
+        mCallback7 = new ClickHandler(this, 3);
+        mCallback6 = new ClickHandler(this, 2);
+        mCallback5 = new ClickHandler(this, 1);
         // Sets 0x4 so the first pass attaches the listeners.
         invalidateAll();
     }

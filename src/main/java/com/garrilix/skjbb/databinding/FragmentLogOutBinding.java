@@ -101,4 +101,14 @@ public abstract class FragmentLogOutBinding extends ViewDataBinding {
     // The cast assumes the view is the root of fragment_log_out.
     return (FragmentLogOutBinding)bind(component, view, R.layout.fragment_log_out);
   }
+
+  @Nullable
+  public LogOutViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @Nullable
+  public LogOutFragment.ProxyClick getProxyClick() {
+    return mProxyClick;
+  }
 }

@@ -102,4 +102,9 @@ public abstract class ToolChangeDateLayoutBinding extends ViewDataBinding {
   public static ToolChangeDateLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     return (ToolChangeDateLayoutBinding)bind(component, view, R.layout.tool_change_date_layout);
   }
+
+  @Nullable
+  public ToolChangeDateFragment getFragment() {
+    return fragment;
+  }
 }

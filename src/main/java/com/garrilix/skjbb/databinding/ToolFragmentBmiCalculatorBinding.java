@@ -125,4 +125,14 @@ public abstract class ToolFragmentBmiCalculatorBinding extends ViewDataBinding {
       @Nullable Object component) {
     return (ToolFragmentBmiCalculatorBinding)bind(component, view, R.layout.tool_fragment_bmi_calculator);
   }
+
+  @Nullable
+  public ToolBMICalculatorViewModel getViewModel() {
+    return viewModel;
+  }
+
+  @Nullable
+  public ToolBMICalculatorFragment.ProxyClick getProxyClick() {
+    return proxyClick;
+  }
 }

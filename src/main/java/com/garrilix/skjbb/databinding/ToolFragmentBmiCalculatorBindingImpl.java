@@ -342,7 +342,7 @@ public class ToolFragmentBmiCalculatorBindingImpl extends ToolFragmentBmiCalcula
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         ToolBMICalculatorFragment.ProxyClick proxyClick;
         if (sourceId == 1) {
             // The field is read once into a local, so a concurrent setProxyClick(null) cannot null

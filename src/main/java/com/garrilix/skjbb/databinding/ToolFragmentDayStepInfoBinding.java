@@ -105,4 +105,14 @@ public abstract class ToolFragmentDayStepInfoBinding extends ViewDataBinding {
     public abstract void setFragment(@Nullable ToolDayStepInfoFragment fragment);
 
     public abstract void setViewModel(@Nullable ToolDayStepInfoViewModel toolBmiStepInfoViewModel);
+
+  @Nullable
+  public ToolDayStepInfoFragment getFragment() {
+    return mFragment;
+  }
+
+  @Nullable
+  public ToolDayStepInfoViewModel getViewModel() {
+    return mViewModel;
+  }
 }

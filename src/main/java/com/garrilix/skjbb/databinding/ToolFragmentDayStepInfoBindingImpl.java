@@ -452,7 +452,7 @@ public class ToolFragmentDayStepInfoBindingImpl extends ToolFragmentDayStepInfoB
     }
     // Listener Stub Implementations
     @Override
-    public final void onClick(int sourceId, android.view.View callbackView) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackView) {
         // The fragment is read once, so the null check and the call use the same reference. With
         // no fragment set, the click does nothing.
         com.garrilix.skjbb.ui.fragment.ToolDayStepInfoFragment fragment = this.fragment;

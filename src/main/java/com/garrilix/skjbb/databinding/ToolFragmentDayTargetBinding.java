@@ -87,4 +87,14 @@ public abstract class ToolFragmentDayTargetBinding extends ViewDataBinding {
         // this type fails.
         return (ToolFragmentDayTargetBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.tool_fragment_day_target);
     }
+
+  @Nullable
+  public ToolDayTargetViewModel getViewModel() {
+    return viewModel;
+  }
+
+  @Nullable
+  public ToolDayTargetFragment getFragment() {
+    return fragment;
+  }
 }

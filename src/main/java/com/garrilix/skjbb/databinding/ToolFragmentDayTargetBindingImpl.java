@@ -191,7 +191,7 @@ public class ToolFragmentDayTargetBindingImpl extends ToolFragmentDayTargetBindi
     }
     // Listener Stub Implementations
     @Override
-    public final void onClick(int sourceId, android.view.View callbackView) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackView) {
         com.garrilix.skjbb.ui.fragment.ToolDayTargetFragment fragment = this.fragment;
         // fragment != null
         boolean fragmentJavaLangObjectNull = false;

@@ -20,33 +20,45 @@ import com.garrilix.skjbb.viewmodel.ToolMainViewModel;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
 /**
- * Base binding for tool_fragment_main. Only container, indicator and pager are kept as fields. The
- * fragment variable is typed as ToolMainFragment.ClickProxy, not the fragment class itself.
+ * Base binding for tool_fragment_main. Only flTranslucent, magicIndicator and vpMain are kept as
+ * fields. The click variable is typed as ToolMainFragment.ClickProxy, not the fragment class itself.
  */
 public abstract class ToolFragmentMainBinding extends ViewDataBinding {
     @NonNull
-    public final FrameLayout container;
+    public final FrameLayout flTranslucent;
     @NonNull
-    public final MagicIndicator indicator;
+    public final MagicIndicator magicIndicator;
     @NonNull
-    public final ViewPager2 pager;
+    public final ViewPager2 vpMain;
     @Bindable
-    protected ToolMainFragment.ClickProxy fragment;
+    protected ToolMainViewModel mViewModel;
+    @Bindable
+    protected ToolMainFragment.ClickProxy mClick;
 
     /**
      * menuView is accepted to match the layout's views but is not stored.
      */
     protected ToolFragmentMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        FrameLayout container, ImageView menuView, MagicIndicator indicator, ViewPager2 pager) {
+        FrameLayout flTranslucent, ImageView menuView, MagicIndicator magicIndicator, ViewPager2 vpMain) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.container = container;
-        this.indicator = indicator;
-        this.pager = pager;
+        this.flTranslucent = flTranslucent;
+        this.magicIndicator = magicIndicator;
+        this.vpMain = vpMain;
     }
 
     public abstract void setViewModel(@Nullable ToolMainViewModel viewModel);
 
-    public abstract void setFragment(@Nullable ToolMainFragment.ClickProxy fragment);
+    @Nullable
+    public ToolMainViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    public abstract void setClick(@Nullable ToolMainFragment.ClickProxy click);
+
+    @Nullable
+    public ToolMainFragment.ClickProxy getClick() {
+        return mClick;
+    }
 
     @NonNull
     public static ToolFragmentMainBinding inflate(@NonNull LayoutInflater inflater,

@@ -9,7 +9,7 @@ import com.garrilix.skjbb.BR;
 import com.garrilix.skjbb.R;
 
 /**
- * Binds the main tool layout's one clickable image to the ClickProxy set through setFragment.
+ * Binds the main tool layout's one clickable image to the ClickProxy set through setClick.
  * Clicks come back through _internalCallbackOnClick.
  */
 public class ToolFragmentMainBindingImpl extends ToolFragmentMainBinding implements unnamed.ClickHandler.Listener {
@@ -86,8 +86,8 @@ public class ToolFragmentMainBindingImpl extends ToolFragmentMainBinding impleme
         if (BR.viewModel == variableId) {
             setViewModel((com.garrilix.skjbb.viewmodel.ToolMainViewModel) variable);
         }
-        else if (BR.handler == variableId) {
-            setFragment((com.garrilix.skjbb.ui.fragment.ToolMainFragment.ClickProxy) variable);
+        else if (BR.click == variableId) {
+            setClick((com.garrilix.skjbb.ui.fragment.ToolMainFragment.ClickProxy) variable);
         }
         else {
             variableSet = false;
@@ -97,16 +97,17 @@ public class ToolFragmentMainBindingImpl extends ToolFragmentMainBinding impleme
 
     @Override
     public void setViewModel(@Nullable com.garrilix.skjbb.viewmodel.ToolMainViewModel ViewModel) {
+        this.mViewModel = ViewModel;
     }
     @Override
-    public void setFragment(@Nullable com.garrilix.skjbb.ui.fragment.ToolMainFragment.ClickProxy Fragment) {
-        this.Fragment = Fragment;
+    public void setClick(@Nullable com.garrilix.skjbb.ui.fragment.ToolMainFragment.ClickProxy Click) {
+        this.mClick = Click;
         synchronized(this) {
             // 0x2 records the handler change. executeBindings does not act on it because the click
             // callback reads Fragment at click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.handler);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -135,7 +136,7 @@ public class ToolFragmentMainBindingImpl extends ToolFragmentMainBinding impleme
         // fragment != null
         boolean fragmentJavaLangObjectNull = false;
         // fragment
-        com.garrilix.skjbb.ui.fragment.ToolMainFragment.ClickProxy fragment = Fragment;
+        com.garrilix.skjbb.ui.fragment.ToolMainFragment.ClickProxy fragment = mClick;
 
         // The field is read once into a local, so the null check and the call use the same object.
         // A click before any handler is set does nothing.

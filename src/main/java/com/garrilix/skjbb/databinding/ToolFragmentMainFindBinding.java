@@ -74,4 +74,9 @@ public abstract class ToolFragmentMainFindBinding extends ViewDataBinding {
   public abstract void setHandler(@Nullable ToolMainFindFragment.ToolMainFindFragmentHandler paramToolMainFindFragmentHandler);
   
   public abstract void setViewModel(@Nullable ToolMainFindViewModel paramToolMainFindViewModel);
+
+  @Nullable
+  public ToolMainFindFragment.ToolMainFindFragmentHandler getHandler() {
+    return mHandler;
+  }
 }

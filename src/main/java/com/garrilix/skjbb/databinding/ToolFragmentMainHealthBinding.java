@@ -121,4 +121,14 @@ public abstract class ToolFragmentMainHealthBinding extends ViewDataBinding {
   public abstract void setHandler(@Nullable ToolMainHealthFragment.HealthClickProxy paramHealthClickProxy);
   
   public abstract void setViewModel(@Nullable ToolMainHealthViewModel paramToolMainHealthViewModel);
+
+  @Nullable
+  public ToolMainHealthFragment.HealthClickProxy getHandler() {
+    return mHandler;
+  }
+
+  @Nullable
+  public ToolMainHealthViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -415,7 +415,7 @@ public class ToolFragmentMainHealthBindingImpl extends ToolFragmentMainHealthBin
     /**
      * A click made while no handler is set does nothing.
      */
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick7(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // handler != null
         boolean handlerJavaLangObjectNull = false;
@@ -542,7 +542,7 @@ public class ToolFragmentMainHealthBindingImpl extends ToolFragmentMainHealthBin
         }
     }
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // Source id to view to action: 1 mTopIcon and 2 mSubtitleText run openDayTarget. 3
         // mBottomIcon and 4 mValueText run openHealthAssessment. 5 mLeftIcon and 6 mboundView10
         // run openDayStepInfo. 7 mShapeImage runs openNews.
@@ -568,7 +568,7 @@ public class ToolFragmentMainHealthBindingImpl extends ToolFragmentMainHealthBin
                 break;
             }
             case 6: {
-                _internalCallbackOnClick(sourceId , callbackArg_0);
+                _internalCallbackOnClick7(sourceId , callbackArg_0);
                 break;
             }
             case 7: {

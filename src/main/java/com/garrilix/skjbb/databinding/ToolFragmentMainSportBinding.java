@@ -158,4 +158,14 @@ public abstract class ToolFragmentMainSportBinding extends ViewDataBinding {
 
   public abstract void setClickProxy(
       @Nullable ToolMainSportFragment.SportMenuHandler clickProxy);
+
+  @Nullable
+  public ToolMainSportFragment.SportMenuHandler getClickProxy() {
+    return clickProxy;
+  }
+
+  @Nullable
+  public ToolMainSportViewModel getViewModel() {
+    return viewModel;
+  }
 }

@@ -113,4 +113,9 @@ public abstract class ToolFragmentSportDetailListBinding extends ViewDataBinding
     // Binds an existing view tree instead of inflating a new one, using the given component.
     return (ToolFragmentSportDetailListBinding)bind(component, view, R.layout.tool_fragment_sport_detail_list);
   }
+
+  @Nullable
+  public ToolSportDetailListViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -105,4 +105,9 @@ public abstract class ToolFragmentSportTypeBinding extends ViewDataBinding {
       @Nullable Object component) {
     return (ToolFragmentSportTypeBinding)bind(component, view, com.garrilix.skjbb.R.layout.tool_fragment_sport_type);
   }
+
+  @Nullable
+  public ToolSportTypeViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -119,4 +119,14 @@ public abstract class ToolFragmentSportsBinding extends ViewDataBinding {
     // The cast holds only for a view inflated from tool_fragment_sports.
     return (ToolFragmentSportsBinding)bind(component, view, com.garrilix.skjbb.R.layout.tool_fragment_sports);
   }
+
+  @Nullable
+  public ToolSportsFragment getFragment() {
+    return mFragment;
+  }
+
+  @Nullable
+  public ToolSportsViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -113,4 +113,14 @@ public abstract class ToolFragmentUserBinding extends ViewDataBinding {
     @Nullable Object component) {
         return (ToolFragmentUserBinding)ViewDataBinding.bind(component, view, R.layout.tool_fragment_user);
     }
+
+  @Nullable
+  public ToolUserViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @Nullable
+  public ToolUserFragment.ToolUserActions getPresenter() {
+    return mPresenter;
+  }
 }

@@ -119,4 +119,9 @@ public abstract class ToolFragmentWeightHistoryBinding extends ViewDataBinding {
       @Nullable Object component) {
     return (ToolFragmentWeightHistoryBinding)bind(component, view, R.layout.tool_fragment_weight_history);
   }
+
+  @Nullable
+  public ToolWeightHistoryFragment getFragment() {
+    return mFragment;
+  }
 }

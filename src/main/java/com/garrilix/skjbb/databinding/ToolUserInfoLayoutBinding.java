@@ -200,4 +200,9 @@ public abstract class ToolUserInfoLayoutBinding extends ViewDataBinding {
     // this type.
     return (ToolUserInfoLayoutBinding)bind(bindingComponent, view, R.layout.tool_user_info_layout);
   }
+
+  @Nullable
+  public ToolUserInfoFragment getFragment() {
+    return mFragment;
+  }
 }

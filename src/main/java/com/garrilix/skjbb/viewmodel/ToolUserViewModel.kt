@@ -6,7 +6,7 @@ import com.garrilix.common.model.walk.WalkToolUserBean
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import unnamed.PreferenceUtils
 import unnamed.RequestHelper
-import unnamed.ResultState
+import unnamed.ResultCallback
 
 class ToolUserViewModel : BaseViewModel() {
 
@@ -31,7 +31,7 @@ class ToolUserViewModel : BaseViewModel() {
     }
 
     fun requestToolUser() {
-        RequestHelper.of(this).execute(ResultState {
+        RequestHelper.of(this).execute(ResultCallback {
             // A null result changes nothing: neither LiveData fires and earlier stored preferences
             // stay as they were.
             it?.let {

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.garrilix.common.bean.WeightResultBean
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import unnamed.RequestHelper
-import unnamed.ResultState
+import unnamed.ResultCallback
 
 class ToolWeightHistoryViewModel : BaseViewModel() {
 
@@ -13,7 +13,7 @@ class ToolWeightHistoryViewModel : BaseViewModel() {
     fun requestWeightList() {
         // A null result leaves weightResult unchanged, so observers keep the previous value and
         // get no callback.
-        RequestHelper.of(this).requestWeightList(ResultState {
+        RequestHelper.of(this).requestWeightList(ResultCallback {
             it?.let {
                 weightResult.value = it
             }

@@ -37,7 +37,7 @@ class WithdrawExtraDialog protected constructor() :
     override fun getImplLayoutId() = R.layout.dialog_withdraw_extra
 
     override fun getMaxWidth(): Int {
-        return ScreenUtils.maxWidth(AppConfig.appCode)
+        return ScreenUtils.getScreenWidth(AppConfig.appContext)
     }
 
     @SuppressLint("SetTextI18n")
@@ -99,7 +99,7 @@ class WithdrawExtraDialog protected constructor() :
                 }
             }
 
-            adapter?.ጊ(mutableList)
+            adapter?.setList(mutableList)
             // Posted so the scroll runs after the RecyclerView has handled the new list.
             findCachedView<RecyclerView>(R.id.recycler)?.post {
                 // Below finishedCount 5 the list stays at the top. Otherwise it scrolls so item
@@ -113,7 +113,7 @@ class WithdrawExtraDialog protected constructor() :
             }
         }
         EventTracker.getInstance()
-            .onEvent(AppConfig.appCode, "ksptx10yuan_view")
+            .onEvent(AppConfig.appContext, "ksptx10yuan_view")
     }
 
     private fun initRecyclerView() {
@@ -135,7 +135,7 @@ class WithdrawExtraDialog protected constructor() :
         super.adjustPopupHeight()
         val layoutParams = popupContentView.layoutParams
         // Content is 100 px taller than the reported screen height.
-        layoutParams.height = ScreenUtils.height(AppConfig.appCode) + 100
+        layoutParams.height = ScreenUtils.getScreenHeight(AppConfig.appContext) + 100
         popupContentView.layoutParams = layoutParams
     }
 
@@ -143,7 +143,7 @@ class WithdrawExtraDialog protected constructor() :
     override fun onResume() {
         super.onResume()
         EventTracker.getInstance()
-            .onEvent(AppConfig.appCode, "ksptx10yuan_view")
+            .onEvent(AppConfig.appContext, "ksptx10yuan_view")
     }
 
 

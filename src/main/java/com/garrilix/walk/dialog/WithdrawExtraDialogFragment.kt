@@ -209,7 +209,7 @@ class WithdrawExtraDialogFragment : BaseWithdrawDialogFragment<WithdrawExtraView
                 showAdTransitionDialog("coin")
             }
         }
-        EventTracker.getInstance().onEvent(AppConfig.instance, "ksptx10yuan_view")
+        EventTracker.getInstance().onEvent(AppConfig.appContext, "ksptx10yuan_view")
     }
 
     private fun initRecyclerView() {
@@ -258,7 +258,7 @@ class WithdrawExtraDialogFragment : BaseWithdrawDialogFragment<WithdrawExtraView
         // Asks the home screen to refresh so it reflects progress or a withdrawal made here.
         EventBus.getDefault().post(RefreshHomeEvent(true, RefreshHomeEvent.POSITION_HOME_MAIN))
         getViewModel().clear()
-        EventTracker.getInstance().onEvent(AppConfig.instance, "ksptx10yuan_view")
+        EventTracker.getInstance().onEvent(AppConfig.appContext, "ksptx10yuan_view")
     }
 
     private fun refreshProgressList() {
@@ -321,7 +321,7 @@ class WithdrawExtraDialogFragment : BaseWithdrawDialogFragment<WithdrawExtraView
 
     fun loadBottomAd(layout: FrameLayout?, param: BottomADParam) {
         // When ads are hidden, the container is collapsed and no ad presenter is created.
-        if (AppConfig.instance.isAdHidden) {
+        if (AppConfig.isAdHidden) {
             layout?.gone()
             return
         }

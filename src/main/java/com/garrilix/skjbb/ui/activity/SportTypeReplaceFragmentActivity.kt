@@ -58,7 +58,7 @@ class SportTypeReplaceFragmentActivity : BaseDbActivity<BaseViewModel, ActivityR
         // Releasing the back key only shows a toast naming the current sport type. For that key
         // super.onKeyUp is not called.
         if(keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP){
-            ToastUtils.show("正在" + type + "中，请结束后再退出")
+            ToastUtils.showToast("正在" + type + "中，请结束后再退出")
             return false;
         }
         return super.onKeyUp(keyCode, event)

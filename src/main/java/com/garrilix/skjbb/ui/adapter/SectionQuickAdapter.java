@@ -19,7 +19,7 @@ public class SectionQuickAdapter extends BaseSectionQuickAdapter<ToolSportDetail
 
     public SectionQuickAdapter(int sectionHeadResId, int layoutResId, List<ToolSportDetailListModel.Result.MyList> list) {
         super(layoutResId, list);
-        ᚄ(sectionHeadResId);
+        setNormalLayout(sectionHeadResId);
 
     }
 
@@ -35,16 +35,16 @@ public class SectionQuickAdapter extends BaseSectionQuickAdapter<ToolSportDetail
         // Only runType 1, 2 and 3 set the icon and type label. For any other value this method
         // leaves both untouched, so a recycled holder keeps its previous ones.
         if (data.getRunType() == 1) {
-            ImageLoader.INSTANCE.loadImage(getContext(), R.drawable.ic_icon_walk_detail,
+            ImageLoader.INSTANCE.loadResImage(getContext(), R.drawable.ic_icon_walk_detail,
                     (ImageView) helper.getView(R.id.ivSportDetail));
             helper.setText(R.id.tvSportDetailType, "行走");
         } else if (data.getRunType() == 2) {
-            ImageLoader.INSTANCE.loadImage(getContext(), R.drawable.ic_icon_run_detail,
+            ImageLoader.INSTANCE.loadResImage(getContext(), R.drawable.ic_icon_run_detail,
                     (ImageView) helper.getView(R.id.ivSportDetail));
             helper.setText(R.id.tvSportDetailType, "跑步");
         }
         if (data.getRunType() == 3) {
-            ImageLoader.INSTANCE.loadImage(getContext(), R.drawable.ic_icon_ride_detail,
+            ImageLoader.INSTANCE.loadResImage(getContext(), R.drawable.ic_icon_ride_detail,
                     (ImageView) helper.getView(R.id.ivSportDetail));
             helper.setText(R.id.tvSportDetailType, "骑行");
         }

@@ -18,7 +18,7 @@ class ToolUserCenterAdapter :
      */
     override fun convert(holder: BaseViewHolder, item: WalkToolUserBean.Result.He) {
         holder.setText(R.id.tvToolUserCenter, item.text)
-        ImageLoader.loadIcon(
+        ImageLoader.load(
             context,
             item.img,
             holder.getView(R.id.ivToolUserCenter))

@@ -19,7 +19,7 @@ class ToolUserPageAdapter :
      */
     override fun convert(holder: BaseViewHolder, item: WalkToolUserBean.Result.About) {
         holder.setText(R.id.tvToolUserPageTitle, item.text)
-        ImageLoader.loadIcon(
+        ImageLoader.load(
             context,
             item.img,
             holder.getView(R.id.ivToolUserPage))

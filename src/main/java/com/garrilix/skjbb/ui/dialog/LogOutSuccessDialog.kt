@@ -19,8 +19,8 @@ class LogOutSuccessDialog(
      */
     override fun show(): BasePopupView {
         return  XPopup.Builder(context)
-            .ẕ(false)
-            .ઑ(false)
+            .dismissOnBackPressed(false)
+            .dismissOnTouchOutside(false)
             .asConfirm("注销成功", "", "", "", {
                 onConfirm()
             }, null, true, R.layout.dialog_log_out_success).show()

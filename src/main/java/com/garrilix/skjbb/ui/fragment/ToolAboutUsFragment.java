@@ -61,7 +61,7 @@ public class ToolAboutUsFragment extends BaseDbFragment<UserMeSettingModel, Frag
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().ኴ(this);
+        EventBus.getDefault().unregister(this);
     }
 
     public void showAppPermission() {

@@ -85,11 +85,11 @@ public class ToolDayStepInfoFragment extends BaseDbFragment<ToolDayStepInfoViewM
 
     protected void initImmersionBar() {
         ImmersionBar immersionBar = ImmersionBar.with(this);
-        immersionBar.ხ();
-        immersionBar.ᅶ(true);
-        immersionBar.ጲ("#ffffff");
-        immersionBar.ᡑ("#ffffff");
-        immersionBar.ᖎ();
+        immersionBar.reset();
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.statusBarColor("#ffffff");
+        immersionBar.navigationBarColor("#ffffff");
+        immersionBar.init();
     }
 
     public void goBack() {

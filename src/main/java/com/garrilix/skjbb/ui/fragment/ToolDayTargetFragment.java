@@ -49,11 +49,11 @@ public class ToolDayTargetFragment extends BaseDbFragment<ToolDayTargetViewModel
 
     protected void initImmersionBar() {
         ImmersionBar immersionBar = ImmersionBar.with(this);
-        immersionBar.ხ();
-        immersionBar.ᅶ(true);
-        immersionBar.ጲ("#ffffff");
-        immersionBar.ᡑ("#ffffff");
-        immersionBar.ᖎ();
+        immersionBar.reset();
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.statusBarColor("#ffffff");
+        immersionBar.navigationBarColor("#ffffff");
+        immersionBar.init();
     }
 
     public void goBack() {

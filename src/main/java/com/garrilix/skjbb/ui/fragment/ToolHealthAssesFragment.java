@@ -35,54 +35,54 @@ public class ToolHealthAssesFragment extends BaseDbFragment<ToolHealthAssesViewM
         XPopup.Builder builder = new XPopup.Builder(getContext());
         BasePopupView popupView = new HeightSelectDialog(mActivity, new DialogCallback() {
             @Override
-            public void onSelected() {
+            public void onConfirm() {
                 // The default here must match the one in onResume, so a missing height reads the
                 // same in both places.
                 getMDatabind().heightTv.setText(PreferenceUtils.getString("身高nav","165")+"cm");
             }
 
             @Override
-            public void onDismiss() {
+            public void onCancel() {
 
             }
         });
         builder.asCustom(popupView);
-        popupView.သ();
+        popupView.show();
     }
 
     private void showSexDialog() {
         XPopup.Builder builder = new XPopup.Builder(getContext());
         BasePopupView popupView = new SexSelectDialog(mActivity, new DialogCallback() {
             @Override
-            public void onSelected() {
+            public void onConfirm() {
                 getMDatabind().sexTv.setText(PreferenceUtils.getString("性别nav","未设置"));
             }
 
             @Override
-            public void onDismiss() {
+            public void onCancel() {
 
             }
         });
         builder.asCustom(popupView);
-        popupView.သ();
+        popupView.show();
     }
 
     private void showAgeDialog() {
         XPopup.Builder builder = new XPopup.Builder(getContext());
         BasePopupView popupView = new AgeSelectDialog(mActivity, new DialogCallback() {
             @Override
-            public void onSelected() {
+            public void onConfirm() {
                 // Same default as onResume, so an unset age shows as 23 everywhere on this page.
                 getMDatabind().ageTv.setText(PreferenceUtils.getString("年龄nav","23")+"岁");
             }
 
             @Override
-            public void onDismiss() {
+            public void onCancel() {
 
             }
         });
         builder.asCustom(popupView);
-        popupView.သ();
+        popupView.show();
     }
 
     private void onSexClick(View view) {
@@ -98,7 +98,7 @@ public class ToolHealthAssesFragment extends BaseDbFragment<ToolHealthAssesViewM
     }
 
     private void openHealthReport() {
-        BaseReplaceFragmentActivity.Companion.startFragment(new ToolHealthReportFragment(), getActivity());
+        BaseReplaceFragmentActivity.Companion.start(new ToolHealthReportFragment(), getActivity());
     }
 
     private void onCloseClick(View view) {
@@ -113,17 +113,17 @@ public class ToolHealthAssesFragment extends BaseDbFragment<ToolHealthAssesViewM
         XPopup.Builder builder = new XPopup.Builder(getContext());
         BasePopupView popupView = new WeightSelectDialog(mActivity, new DialogCallback() {
             @Override
-            public void onSelected() {
+            public void onConfirm() {
                 getMDatabind().weightTv.setText(PreferenceUtils.getString("体重nav","60")+"kg");
             }
 
             @Override
-            public void onDismiss() {
+            public void onCancel() {
 
             }
         });
         builder.asCustom(popupView);
-        popupView.သ();
+        popupView.show();
     }
 
     @Override

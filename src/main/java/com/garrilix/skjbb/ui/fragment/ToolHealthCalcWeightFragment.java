@@ -12,7 +12,7 @@ import com.garrilix.skjbb.viewmodel.ToolHealthQAModel;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 
-import unnamed.ShapeBuilder;
+import com.hjq.shape.builder.ShapeDrawableBuilder;
 import unnamed.DialogCallback;
 import unnamed.PreferenceUtils;
 import unnamed.WindowInsetsHelper;
@@ -25,10 +25,10 @@ public class ToolHealthCalcWeightFragment extends BaseDbFragment<ToolHealthQAMod
      * swaps, so only one shape looks selected. Then stores "男".
      */
     private void onMaleClick(View view) {
-        ShapeBuilder builder0 = getMDatabind().shapeTitle.getShapeDrawableBuilder();
+        ShapeDrawableBuilder builder0 = getMDatabind().shapeTitle.getShapeDrawableBuilder();
         builder0.setSolidColor(573081575);
         builder0.build();
-        ShapeBuilder builder1 = getMDatabind().shapeSubtitle.getShapeDrawableBuilder();
+        ShapeDrawableBuilder builder1 = getMDatabind().shapeSubtitle.getShapeDrawableBuilder();
         builder1.setSolidColor(16316664);
         builder1.build();
         PreferenceUtils.putString("性别nav","男");
@@ -39,27 +39,27 @@ public class ToolHealthCalcWeightFragment extends BaseDbFragment<ToolHealthQAMod
         XPopup.Builder builder = new XPopup.Builder(getContext());
         BasePopupView popupView = new HeightTargetDialog(mActivity, new DialogCallback() {
             @Override
-            public void onSelected() {
+            public void onConfirm() {
                 getMDatabind().labelThree.setText(PreferenceUtils.getString("身高nav","160"));
             }
 
             @Override
-            public void onDismiss() {
+            public void onCancel() {
 
             }
         });
         builder.asCustom(popupView);
-        popupView.သ();
+        popupView.show();
     }
 
     /**
      * Mirror of onMaleClick: the colors are swapped and "女" is stored.
      */
     private void onFemaleClick(View view) {
-        ShapeBuilder builder0 = getMDatabind().shapeSubtitle.getShapeDrawableBuilder();
+        ShapeDrawableBuilder builder0 = getMDatabind().shapeSubtitle.getShapeDrawableBuilder();
         builder0.setSolidColor(573081575);
         builder0.build();
-        ShapeBuilder builder1 = getMDatabind().shapeTitle.getShapeDrawableBuilder();
+        ShapeDrawableBuilder builder1 = getMDatabind().shapeTitle.getShapeDrawableBuilder();
         builder1.setSolidColor(16316664);
         builder1.build();
         PreferenceUtils.putString("性别nav","女");

@@ -51,7 +51,7 @@ class ToolMainFragment : BaseDbFragment<ToolMainViewModel, ToolFragmentMainBindi
         mDatabind.viewModel = mViewModel
         mDatabind.click = ClickProxy()
 
-        WindowInsetsHelper.applyTo(mActivity)
+        WindowInsetsHelper.setStatusBarTransparent(mActivity)
 
         TranslucentHelper.setTopPadding(mDatabind.flTranslucent, WindowInsetsHelper.getStatusBarHeight(mActivity))
 
@@ -161,7 +161,7 @@ class ToolMainFragment : BaseDbFragment<ToolMainViewModel, ToolFragmentMainBindi
 
     override fun onResume() {
         super.onResume()
-        WindowInsetsHelper.update(mActivity)
+        WindowInsetsHelper.setStatusBarTransparent(mActivity)
     }
 
     override fun onDestroy() {

@@ -25,7 +25,7 @@ class ToolMainHealthFragment : BaseDbFragment<ToolMainHealthViewModel, ToolFragm
     }
 
     override fun initData() {
-        mViewModel.requestHealthData()
+        mViewModel.requestToolWalkHealth()
     }
 
     private fun initRecyclerView() {
@@ -46,8 +46,8 @@ class ToolMainHealthFragment : BaseDbFragment<ToolMainHealthViewModel, ToolFragm
                 // The first item is given itemType 0 and the last is flagged end. With a single
                 // item, both apply to the same entry.
                 it.zsqb[0].itemType = 0
-                it.zsqb[it.zsqb.size - 1].end = true
-                healthAdapter.ጊ(it.zsqb)
+                it.zsqb[it.zsqb.size - 1].isEnd = true
+                healthAdapter.setList(it.zsqb)
 
             }
             if (!TextUtils.isEmpty(it.yq.im)) {
@@ -89,7 +89,7 @@ class ToolMainHealthFragment : BaseDbFragment<ToolMainHealthViewModel, ToolFragm
         val daySteps: Int = PreferenceUtils.getInt("KEY_DAY_STEP")
         mViewModel.calorieText.value = "" + daySteps
         //用户设置的步数
-        val dayTargetStep: Int = PreferenceUtils.getIntWithDefault("KEY_DAY_TARGET_STEP", 6000)
+        val dayTargetStep: Int = PreferenceUtils.getInt("KEY_DAY_TARGET_STEP", 6000)
         mViewModel.distanceText.value = "/" + dayTargetStep + "步"
         //目标达成
         val wc = dayTargetStep - daySteps

@@ -80,11 +80,11 @@ class ToolMainSportFragment : BaseDbFragment<ToolMainSportViewModel, ToolFragmen
         }
 
         fun openSportsList() {
-            BaseReplaceFragmentActivity.startFragment(ToolSportsFragment(), activity)
+            BaseReplaceFragmentActivity.start(ToolSportsFragment(), activity)
         }
 
         fun openWeightHistory() {
-            BaseReplaceFragmentActivity.startFragment(ToolWeightHistoryFragment(), activity)
+            BaseReplaceFragmentActivity.start(ToolWeightHistoryFragment(), activity)
         }
 
         fun openRideTypes() {
@@ -96,7 +96,7 @@ class ToolMainSportFragment : BaseDbFragment<ToolMainSportViewModel, ToolFragmen
         }
 
         fun openSportRank() {
-            BaseReplaceFragmentActivity.startFragment(ToolSportRankFragment(), activity)
+            BaseReplaceFragmentActivity.start(ToolSportRankFragment(), activity)
         }
 
         // Cycles through the tips. With three tips the index goes 0, 1, 2, then back to 0. The

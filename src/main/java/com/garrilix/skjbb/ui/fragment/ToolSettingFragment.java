@@ -89,7 +89,7 @@ public class ToolSettingFragment extends BaseDbFragment<UserMeSettingModel, Frag
     public void clearCache(){
         try {
             CacheUtils.clear(mActivity);
-            ToastUtils.show("清除成功");
+            ToastUtils.showToast("清除成功");
             // The size is recomputed after clearing. If clear throws, both the toast and this
             // refresh are skipped.
             getMDatabind().textCacheSize.setText(CacheUtils.getCacheSize(mActivity) + "MB");

@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
-import com.hjq.bar.u1550
+import com.hjq.bar.OnTitleBarListener
 import com.garrilix.common.model.walk.ToolSportDetailListModel
 import com.garrilix.common.model.walk.ToolSportsPageBean
 import com.garrilix.mvvm.base.BaseDbFragment
@@ -57,17 +57,17 @@ class ToolSportDetailListFragment : BaseDbFragment<ToolSportDetailListViewModel,
             mViewModel.summaryText.value = sports.x_ka
         }
 
-        mDatabind.mTitleBar.titleBar.ᢴ("详情")
-        mDatabind.mTitleBar.titleBar.ᵷ(object : u1550{
-            override fun ᨪ(view: View?) {
+        mDatabind.mTitleBar.titleBar.setTitle("详情")
+        mDatabind.mTitleBar.titleBar.setOnTitleBarListener(object : OnTitleBarListener {
+            override fun onLeftClick(view: View?) {
                 activity?.finish()
             }
 
-            override fun ᕐ(view: View?) {
+            override fun onTitleClick(view: View?) {
 
             }
 
-            override fun Ἂ(view: View?) {
+            override fun onRightClick(view: View?) {
 
             }
 

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.hjq.bar.u1550
+import com.hjq.bar.OnTitleBarListener
 import com.garrilix.mvvm.base.BaseDbFragment
 import com.garrilix.mvvm.ext.init
 import com.garrilix.skjbb.R
@@ -28,12 +28,12 @@ class ToolSportRankFragment : BaseDbFragment<ToolSportRankViewModel, ToolFragmen
             init(LinearLayoutManager(this@ToolSportRankFragment.context), sportRankAdapter, false)
         }
 
-        sportRankAdapter.ᚲ { _, _, _ ->
+        sportRankAdapter.setOnItemClickListener { _, _, _ ->
         }
 
         // Toggles the like locally. The count moves by one in step with the flag, so two taps
         // restore the original number.
-        sportRankAdapter.Ꮂ { _, view, position ->
+        sportRankAdapter.setOnItemChildClickListener { _, view, position ->
             if (view.id == R.id.ivToolSportRankLike) {
                 val rank = sportRankAdapter.data[position]
                 rank.isLike = !rank.isLike
@@ -58,7 +58,7 @@ class ToolSportRankFragment : BaseDbFragment<ToolSportRankViewModel, ToolFragmen
     override fun createObserver() {
         super.createObserver()
         mViewModel.rankResult.observe(viewLifecycleOwner) { result ->
-            sportRankAdapter.ጊ(result.rank)
+            sportRankAdapter.setList(result.rank)
         }
     }
 
@@ -81,15 +81,15 @@ class ToolSportRankFragment : BaseDbFragment<ToolSportRankViewModel, ToolFragmen
             )
         }
 
-        mDatabind.titleBar.titleBar.ᢴ("排行榜")
-        mDatabind.titleBar.titleBar.ᵷ(object : u1550 {
+        mDatabind.titleBar.titleBar.setTitle("排行榜")
+        mDatabind.titleBar.titleBar.setOnTitleBarListener(object : OnTitleBarListener {
             // Closes the hosting activity. The other two callbacks do nothing.
-            override fun ᨪ(view: View?) {
+            override fun onLeftClick(view: View?) {
                 activity?.finish()
             }
 
-            override fun ᕐ(view: View?) {}
-            override fun Ἂ(view: View?) {}
+            override fun onTitleClick(view: View?) {}
+            override fun onRightClick(view: View?) {}
         })
 
         setupRecyclerView()

@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat
 
 import com.hjq.bar.OnTitleBarListener
 import com.garrilix.common.app.AppConfig
-import com.garrilix.common.helper.ToastHelper
+import unnamed.ToastUtils
 import com.garrilix.mvvm.base.BaseDbFragment
 import com.garrilix.permission.utils.PermissionTipPopup
 import com.garrilix.permission.utils.PermissionUtils
@@ -155,7 +155,7 @@ class ToolSportTypeFragment : BaseDbFragment<ToolSportTypeViewModel, ToolFragmen
                         pendingPermissionCheck = true
                     }
                 } else {
-                    ToastHelper.show(
+                    ToastUtils.showToast(
                         getString(R.string.sport_recognition_permission_denied_message),
                     )
                 }
@@ -220,7 +220,7 @@ class ToolSportTypeFragment : BaseDbFragment<ToolSportTypeViewModel, ToolFragmen
                                         getString(R.string.sport_recognition_permission_message)
                                     )
                                 } else {
-                                    ToastHelper.show("请打开身体活动权限")
+                                    ToastUtils.showToast("请打开身体活动权限")
                                 }
                             }
                         },

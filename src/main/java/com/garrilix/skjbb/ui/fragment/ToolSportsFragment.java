@@ -19,8 +19,8 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.enums.PopupAnimation;
 
-import unnamed.OnItemClickListener;
-import unnamed.SizeUtils;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import unnamed.ScreenUtils;
 
 /**
  * Lists sport records for one type code: "0" all, "1" walking, "2" running, "3" cycling.
@@ -77,7 +77,7 @@ public class ToolSportsFragment extends BaseDbFragment<ToolSportsViewModel, Tool
                 });
                 getMDatabind().recyclerView.setAdapter(adapter);
             }
-            adapter.ጊ(pageBean.getYue());
+            adapter.setList(pageBean.getYue());
         }
     }
 
@@ -112,10 +112,10 @@ public class ToolSportsFragment extends BaseDbFragment<ToolSportsViewModel, Tool
 
     protected void initStatusBar() {
         ImmersionBar immersionBar = ImmersionBar.with(this);
-        immersionBar.ხ();
-        immersionBar.ᅶ(true);
-        immersionBar.ጲ("#ffffff");
-        immersionBar.ᡑ("#ffffff");
+        immersionBar.reset();
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.statusBarColor("#ffffff");
+        immersionBar.navigationBarColor("#ffffff");
         immersionBar.init();
     }
 
@@ -129,12 +129,12 @@ public class ToolSportsFragment extends BaseDbFragment<ToolSportsViewModel, Tool
 
     public void showTypePopup() {
         BasePopupView dialog = new XPopup.Builder(getContext())
-                .ᾶ(false)
-                .ኴ(SizeUtils.dp(mActivity, 12))
-                .ᒸ(SizeUtils.dp(mActivity, -12))
-                .ᇬ(SizeUtils.dp(mActivity, 132))
+                .hasShadowBg(false)
+                .offsetX(ScreenUtils.dp2px(mActivity, 12))
+                .offsetY(ScreenUtils.dp2px(mActivity, -12))
+                .maxWidth(ScreenUtils.dp2px(mActivity, 132))
                 .popupAnimation(PopupAnimation.ScrollAlphaFromTop)
-                .ᨧ(getMDatabind().textEmpty)
+                .atView(getMDatabind().textEmpty)
                 .asAttachList(new String[]{"所有运动", "步行", "跑步", "骑行"}, null,
                         (index, text) -> selectSportsType(index, text)
                 );

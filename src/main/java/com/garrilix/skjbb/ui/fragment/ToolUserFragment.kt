@@ -24,7 +24,7 @@ import com.lxj.xpopup.XPopup
 
 import unnamed.AppUpdater
 import unnamed.AppVersionUtils
-import unnamed.DensityUtils
+import unnamed.ScreenUtils
 import unnamed.DialogCallback
 import unnamed.ImageLoader
 import unnamed.PreferenceUtils
@@ -133,7 +133,7 @@ class ToolUserFragment : BaseDbFragment<ToolUserViewModel, ToolFragmentUserBindi
     private fun onUserInfoLoaded(result: WalkToolUserBean.Result) {
         userCenterAdapter.setList(result.heList)
 
-        ImageLoader.loadImage(activity, result.userImage, mDatabind.ivToolUserHead, (DensityUtils.dp2px(14f)))
+        ImageLoader.loadRoundImage(activity, result.userImage, mDatabind.ivToolUserHead, (ScreenUtils.dp2px(mActivity, 14f)))
 
         PreferenceUtils.put("USER_HEAD_URL", result.userImage)
     }
@@ -197,9 +197,9 @@ class ToolUserFragment : BaseDbFragment<ToolUserViewModel, ToolFragmentUserBindi
      * @param updateInfo 更新信息实体类
      */
     private fun handleUpdateInfo(updateInfo: UpdateInfoBean?) {
-        if (updateInfo == null) ToastUtils.showShort("当前已是最新版本")
+        if (updateInfo == null) ToastUtils.showToast("当前已是最新版本")
         updateInfo?.apply {
-            if (version != AppVersionUtils.getVersionCode()) showUpdateDialog(this) else ToastUtils.showShort("当前已是最新版本")
+            if (version != AppVersionUtils.getVersionCode()) showUpdateDialog(this) else ToastUtils.showToast("当前已是最新版本")
         }
     }
 
@@ -211,7 +211,7 @@ class ToolUserFragment : BaseDbFragment<ToolUserViewModel, ToolFragmentUserBindi
         val updateDialog = UpdateDialog(mActivity, updateInfo, object : DialogCallback {
             override fun onConfirm() {
                 AppUpdater.create(mActivity)?.apply {
-                    setFileName(AppConfig.app.getString(R.string.app_name) + updateInfo.versionname + ".apk")
+                    setFileName(AppConfig.appContext.getString(R.string.app_name) + updateInfo.versionname + ".apk")
                     setUrl(updateInfo.link)
                     setIcon(R.mipmap.ic_launcher)
                     setMd5(if (TextUtils.isEmpty(updateInfo.apkMd5)) "" else updateInfo.apkMd5)

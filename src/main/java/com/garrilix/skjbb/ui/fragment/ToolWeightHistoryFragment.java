@@ -125,11 +125,11 @@ public class ToolWeightHistoryFragment extends BaseDbFragment<ToolWeightHistoryV
 
     protected void initStatusBar() {
         ImmersionBar.with(this)
-                .ხ()
-                .ᅶ(true)
-                .ጲ("#ffffff")
-                .ᡑ("#ffffff")
-                .ᖎ();
+                .reset()
+                .statusBarDarkFont(true)
+                .statusBarColor("#ffffff")
+                .navigationBarColor("#ffffff")
+                .init();
     }
 
     /**
@@ -157,7 +157,7 @@ public class ToolWeightHistoryFragment extends BaseDbFragment<ToolWeightHistoryV
             }
         }));
 
-        basePopupView.သ();
+        basePopupView.show();
 
     }
 
@@ -190,6 +190,6 @@ public class ToolWeightHistoryFragment extends BaseDbFragment<ToolWeightHistoryV
 
             }
         }));
-        basePopupView.သ();
+        basePopupView.show();
     }
 }

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import unnamed.getOrInflate
+import com.chad.library.adapter.base.util.getItemView
 
 /**
  * Base for one item type in the adapter; subclasses must implement the abstract ഈ() and Ἂ().
@@ -76,7 +76,7 @@ abstract class BaseItemProvider<T> {
 
     // Inflates the layout given by ഈ() into a new holder.
     open fun ᓽ(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        val view = parent.getOrInflate(ഈ())
+        val view = parent.getItemView(ഈ())
         return BaseViewHolder(view)
     }
 
