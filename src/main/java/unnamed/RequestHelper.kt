@@ -4,6 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import com.garrilix.common.app.AppConfig
 import com.garrilix.common.bean.BaseRequestModel
+import com.garrilix.common.bean.UpdateInfoBean
 import com.garrilix.common.bean.WeightResultBean
 import com.garrilix.common.model.walk.ToolSportDetailListModel
 import com.garrilix.common.model.walk.ToolSportsPageBean
@@ -60,6 +61,10 @@ class RequestHelper private constructor() {
     fun clearUser(callback: ResultCallback<Objects>) =
         post("clearUser", emptyMap(), Objects::class.java, callback, whole = false, noResult = true)
 
+    /** The newest release, or no result when there is none. */
+    fun updateInfo(callback: ResultCallback<UpdateInfoBean>) =
+        post("updateInfo", emptyMap(), UpdateInfoBean::class.java, callback)
+
     fun <T> post(call: String, params: Map<String, String>, type: Type, callback: ResultCallback<T>,
                  whole: Boolean = false, noResult: Boolean = false) {
         val form = (params + ("uid" to UserManager.instance.getUserId())).entries.joinToString("&") {
@@ -93,7 +98,7 @@ class RequestHelper private constructor() {
         private val gson = Gson()
 
         @JvmStatic
-        fun of(@Suppress("UNUSED_PARAMETER") owner: BaseViewModel) = RequestHelper()
+        fun of(@Suppress("UNUSED_PARAMETER") owner: BaseViewModel?) = RequestHelper()
 
         /** The backend's address: the system property skjbb.baseUrl, else the base_url string. */
         @JvmStatic

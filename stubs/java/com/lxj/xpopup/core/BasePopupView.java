@@ -1,6 +1,7 @@
 // Stand-in for XPopup's BasePopupView (com.lxj.xpopup): a popup shown in a real Dialog. The
 // subclass's layout (getImplLayoutId) is inflated into popupContentView the first time it shows,
-// then onCreate runs; dismiss closes the dialog and runs onDismiss.
+// then onCreate runs; dismiss closes the dialog and runs onDismiss. Its lifecycle is resumed while
+// it shows and destroyed (onDestroy) when it leaves the window.
 package com.lxj.xpopup.core;
 
 import android.app.Dialog;
@@ -14,7 +15,13 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-public abstract class BasePopupView extends FrameLayout {
+import androidx.annotation.NonNull;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+public abstract class BasePopupView extends FrameLayout implements LifecycleOwner {
+    private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     /** The settings the XPopup.Builder gave. */
     public PopupInfo popupInfo = new PopupInfo();
     /** The dialog that shows this popup, made on the first show. */
@@ -52,6 +59,25 @@ public abstract class BasePopupView extends FrameLayout {
     protected void onDismiss() {
     }
 
+    /** Runs once the popup has left the window for good. */
+    protected void onDestroy() {
+    }
+
+    @NonNull
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycleRegistry;
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (popupDialog != null && !popupDialog.isShowing()) {
+            lifecycleRegistry.setCurrentState(Lifecycle.State.DESTROYED);
+            onDestroy();
+        }
+    }
+
     /** Runs each time the popup has been shown, when its size is set. */
     protected void adjustPopupHeight() {
     }
@@ -81,7 +107,10 @@ public abstract class BasePopupView extends FrameLayout {
             popupDialog.setContentView(this, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             popupDialog.setCancelable(popupInfo.isDismissOnBackPressed);
             popupDialog.setCanceledOnTouchOutside(popupInfo.isDismissOnTouchOutside);
-            popupDialog.setOnDismissListener(d -> onDismiss());
+            popupDialog.setOnDismissListener(d -> {
+                lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
+                onDismiss();
+            });
             Window window = popupDialog.getWindow();
             if (window != null) {
                 window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -90,9 +119,11 @@ public abstract class BasePopupView extends FrameLayout {
                     window.clearFlags(android.view.WindowManager.LayoutParams.FLAG_DIM_BEHIND);
                 }
             }
+            lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
             onCreate();
         }
         popupDialog.show();
+        lifecycleRegistry.setCurrentState(Lifecycle.State.RESUMED);
         adjustPopupHeight();
         return this;
     }

@@ -12,4 +12,10 @@ object AppConfig {
 
     /** Steps added to the step service's count before they are stored. */
     var stepOffset: Int = 0
+
+    /** Whether the sport screens still have to explain the activity recognition permission. */
+    var startActivityRecognitionDialog: Boolean = true
+
+    /** Collapses the ad slots. */
+    var isAdHidden: Boolean = false
 }

@@ -44,39 +44,39 @@ public abstract class FragmentHealthCalcWeightToolBinding extends ViewDataBindin
       TextView textView34, TextView tvRange, TextView tvStandardWeight, TextView tvTargetRun,
       AppCompatTextView usersettingTop) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.flTranslucent = flTranslucent;
+    this.rootFrame = flTranslucent;
     this.imageView = imageView;
-    this.ivBoy = ivBoy;
+    this.shapeTitle = ivBoy;
     this.shapeView = shapeView;
-    this.ivGirle = ivGirle;
-    this.tvRange = tvRange;
-    this.tvStandardWeight = tvStandardWeight;
-    this.tvTargetRun = tvTargetRun;
+    this.shapeSubtitle = ivGirle;
+    this.labelOne = tvRange;
+    this.labelTwo = tvStandardWeight;
+    this.labelThree = tvTargetRun;
   }
 
   /**
    * These final fields are declared below the constructor but still assigned there.
    */
   @NonNull
-  public final FrameLayout flTranslucent;
+  public final FrameLayout rootFrame;
 
   @NonNull
-  public final ShapeTextView ivBoy;
+  public final ShapeTextView shapeTitle;
 
   @NonNull
-  public final ShapeTextView ivGirle;
+  public final ShapeTextView shapeSubtitle;
 
   @NonNull
   public final ShapeView shapeView;
 
   @NonNull
-  public final TextView tvRange;
+  public final TextView labelOne;
 
   @NonNull
-  public final TextView tvStandardWeight;
+  public final TextView labelTwo;
 
   @NonNull
-  public final TextView tvTargetRun;
+  public final TextView labelThree;
 
   /**
    * Each setter is implemented by the generated subclass, which decides whether the value is

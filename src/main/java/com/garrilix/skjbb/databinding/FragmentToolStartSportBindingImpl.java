@@ -84,7 +84,7 @@ public class FragmentToolStartSportBindingImpl extends FragmentToolStartSportBin
         this.tvDistance.setTag(null);
         this.btnResume.setTag(null);
         this.tvSeconds.setTag(null);
-        this.tvMeters.setTag(null);
+        this.progressButton.setTag(null);
         this.tvDuration.setTag(null);
         this.tvStatusText.setTag(null);
         setRootTag(root);
@@ -444,17 +444,17 @@ public class FragmentToolStartSportBindingImpl extends FragmentToolStartSportBin
             this.btnPause.setOnClickListener(mCallback1);
             this.btnResume.setOnClickListener(mCallback2);
         }
-        // When finished, tvHours, btnPause, tvMinutes and tvMeters are visible while btnResume and
-        // tvSeconds are invisible. Otherwise it is the reverse. INVISIBLE keeps their layout
-        // space.
+        // When finished (paused), tvHours, btnResume, tvMinutes and progressButton are visible while
+        // btnPause and tvSeconds are invisible. Otherwise it is the reverse. INVISIBLE keeps their
+        // layout space.
         if ((dirtyFlags & 0x290L) != 0) {
 
             this.tvHours.setVisibility(viewModelFinishedGetValueViewVISIBLE);
-            this.btnPause.setVisibility(viewModelFinishedGetValueViewVISIBLE);
+            this.btnPause.setVisibility(viewModelFinishedGetValueViewINVISIBLE);
             this.tvMinutes.setVisibility(viewModelFinishedGetValueViewVISIBLE);
-            this.btnResume.setVisibility(viewModelFinishedGetValueViewINVISIBLE);
+            this.btnResume.setVisibility(viewModelFinishedGetValueViewVISIBLE);
             this.tvSeconds.setVisibility(viewModelFinishedGetValueViewINVISIBLE);
-            this.tvMeters.setVisibility(viewModelFinishedGetValueViewVISIBLE);
+            this.progressButton.setVisibility(viewModelFinishedGetValueViewVISIBLE);
         }
         // A null value, from no view model or no LiveData value yet, clears the text.
         if ((dirtyFlags & 0x288L) != 0) {

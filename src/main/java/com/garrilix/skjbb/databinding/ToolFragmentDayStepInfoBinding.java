@@ -25,31 +25,31 @@ import com.garrilix.skjbb.widget.CircleStepProgressView;
 public abstract class ToolFragmentDayStepInfoBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView ad1;
+    public final ImageView imageView;
 
     @Bindable
-    protected ToolDayStepInfoFragment mFragment;
+    protected ToolDayStepInfoFragment fragment;
 
     @Bindable
-    protected ToolDayStepInfoViewModel mViewModel;
+    protected ToolDayStepInfoViewModel viewModel;
 
     @NonNull
-    public final RecyclerView rv;
+    public final RecyclerView recyclerView;
 
     @NonNull
     public final CircleStepProgressView stepProgressView;
 
     @NonNull
-    public final TextView tv1;
+    public final TextView textView1;
 
     @NonNull
-    public final TextView tv2;
+    public final TextView textView2;
 
     @NonNull
-    public final TextView tv3;
+    public final TextView textView3;
 
     @NonNull
-    public final TextView tv4;
+    public final TextView textView4;
 
     /**
      * Of the nineteen views received, only ad1, tv1 to tv4, rv and stepProgressView are kept as
@@ -58,14 +58,14 @@ public abstract class ToolFragmentDayStepInfoBinding extends ViewDataBinding {
      */
     protected ToolFragmentDayStepInfoBinding(Object obj, View view, int i, ImageView imageView, TextView textView, TextView textView2, TextView textView3, ImageView imageView2, TextView textView4, TextView textView5, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, View view2, TextView textView6, RecyclerView recyclerView, CircleStepProgressView circleStepProgressView, TextView textView7, TextView textView8, TextView textView9) {
         super(obj, view, i);
-        this.ad1 = imageView;
-        this.tv1 = textView;
-        this.tv2 = textView2;
-        this.tv3 = textView3;
-        this.rv = recyclerView;
+        this.imageView = imageView;
+        this.textView1 = textView;
+        this.textView2 = textView2;
+        this.textView3 = textView3;
+        this.recyclerView = recyclerView;
         this.stepProgressView = circleStepProgressView;
         // tv4 is the seventh TextView parameter, not the fourth.
-        this.tv4 = textView7;
+        this.textView4 = textView7;
     }
 
     public static ToolFragmentDayStepInfoBinding bind(@NonNull View view) {
@@ -108,11 +108,11 @@ public abstract class ToolFragmentDayStepInfoBinding extends ViewDataBinding {
 
   @Nullable
   public ToolDayStepInfoFragment getFragment() {
-    return mFragment;
+    return fragment;
   }
 
   @Nullable
   public ToolDayStepInfoViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 }

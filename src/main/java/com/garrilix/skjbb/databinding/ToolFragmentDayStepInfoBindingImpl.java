@@ -291,7 +291,7 @@ public class ToolFragmentDayStepInfoBindingImpl extends ToolFragmentDayStepInfoB
 
                     if (viewModel != null) {
                         // read viewModel.distance
-                        viewModelDistance = viewModel.getDistance();
+                        viewModelDistance = viewModel.getDistanceText();
                     }
 
                     // This runs even when the LiveData is null, so slot 0 stops observing a
@@ -308,7 +308,7 @@ public class ToolFragmentDayStepInfoBindingImpl extends ToolFragmentDayStepInfoB
 
                     if (viewModel != null) {
                         // read viewModel.duration
-                        viewModelDuration = viewModel.getDuration();
+                        viewModelDuration = viewModel.getTargetStepText();
                     }
 
                     updateLiveDataRegistration(1, viewModelDuration);
@@ -338,7 +338,7 @@ public class ToolFragmentDayStepInfoBindingImpl extends ToolFragmentDayStepInfoB
 
                     if (viewModel != null) {
                         // read viewModel.calories
-                        viewModelCalories = viewModel.getCalories();
+                        viewModelCalories = viewModel.getCalorieText();
                     }
 
                     updateLiveDataRegistration(3, viewModelCalories);
@@ -353,7 +353,7 @@ public class ToolFragmentDayStepInfoBindingImpl extends ToolFragmentDayStepInfoB
 
                     if (viewModel != null) {
                         // read viewModel.date
-                        viewModelDate = viewModel.getDate();
+                        viewModelDate = viewModel.getProgressText();
                     }
 
                     updateLiveDataRegistration(4, viewModelDate);
@@ -368,7 +368,7 @@ public class ToolFragmentDayStepInfoBindingImpl extends ToolFragmentDayStepInfoB
 
                     if (viewModel != null) {
                         // read viewModel.isComplete
-                        viewModelIsComplete = viewModel.getIsComplete();
+                        viewModelIsComplete = viewModel.getHasStepList();
                     }
 
                     updateLiveDataRegistration(5, viewModelIsComplete);
@@ -400,7 +400,7 @@ public class ToolFragmentDayStepInfoBindingImpl extends ToolFragmentDayStepInfoB
 
                     if (viewModel != null) {
                         // read viewModel.pace
-                        viewModelPace = viewModel.getPace();
+                        viewModelPace = viewModel.getRemainingStepText();
                     }
 
                     updateLiveDataRegistration(6, viewModelPace);

@@ -56,7 +56,7 @@ public abstract class ToolFragmentMainHealthBinding extends ViewDataBinding {
   public final TextView mValueText;
   
   @NonNull
-  public final RecyclerView mRecyclerView;
+  public final RecyclerView rvToolMainHealth;
   
   @NonNull
   public final TextView mSubtitleText;
@@ -73,7 +73,7 @@ public abstract class ToolFragmentMainHealthBinding extends ViewDataBinding {
     this.mBottomIcon = paramImageView3;
     this.mLeftIcon = paramImageView4;
     this.mShapeImage = paramShapeImageView;
-    this.mRecyclerView = paramRecyclerView;
+    this.rvToolMainHealth = paramRecyclerView;
     this.mTitleText = paramTextView1;
     this.mSubtitleText = paramTextView2;
     this.mValueText = paramTextView3;

@@ -289,7 +289,7 @@ public class ToolFragmentMainHealthBindingImpl extends ToolFragmentMainHealthBin
 
                     if (viewModel != null) {
                         // read viewModel.isLoading
-                        booleanData = viewModel.getIsLoading();
+                        booleanData = viewModel.isLoading();
                     }
                     // Passing null when there is no view model drops the observer on the previous
                     // LiveData. Passing the same object again keeps the existing observer.

@@ -241,8 +241,8 @@ public class ToolFragmentMainSportBindingImpl extends ToolFragmentMainSportBindi
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId is the slot passed to updateLiveDataRegistration: 0 speed, 1 calories, 2
-        // distance, 3 duration, 4 pace, 5 title. Unknown slots report no change.
+        // localFieldId is the slot passed to updateLiveDataRegistration: 0 tip, 1 weight, 2
+        // second name, 3 first name, 4 target weight, 5 third name. Unknown slots report no change.
         switch (localFieldId) {
             case 0 :
                 return onChangeTextLiveData0((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
@@ -341,83 +341,83 @@ public class ToolFragmentMainSportBindingImpl extends ToolFragmentMainSportBindi
             // 0x141 = 0x100 (full refresh) | 0x40 (view model) | 0x1 (speed LiveData). The other
             // text blocks follow the same pattern with bits 0x2 through 0x20.
             if ((dirtyFlags & 0x141L) != 0) {
-                    // read viewModel.getSpeedText()
+                    // read viewModel.getTargetCalorie()
                     androidx.lifecycle.LiveData<java.lang.String> viewModelTextLiveData0 = null;
                     if ((viewModel) != null) {
 
-                        viewModelTextLiveData0 = viewModel.getSpeedText();
+                        viewModelTextLiveData0 = viewModel.getTargetCalorie();
                     }
                     // Called even when the view model or LiveData is null. That moves slot 0 onto
                     // the current LiveData, or clears it, so a view model that is no longer used
                     // stops driving this view.
                     updateLiveDataRegistration(0, viewModelTextLiveData0);
                     if (viewModelTextLiveData0 != null) {
-                        // read viewModel.getSpeedText().getValue()
+                        // read viewModel.getTargetCalorie().getValue()
                         textViewModelTextLiveData0 = viewModelTextLiveData0.getValue();
                     }
             }
             if ((dirtyFlags & 0x142L) != 0) {
-                    // read viewModel.getCaloriesText()
+                    // read viewModel.getTargetSteps()
                     androidx.lifecycle.LiveData<java.lang.String> viewModelTextLiveData1 = null;
                     if ((viewModel) != null) {
 
-                        viewModelTextLiveData1 = viewModel.getCaloriesText();
+                        viewModelTextLiveData1 = viewModel.getTargetSteps();
                     }
                     updateLiveDataRegistration(1, viewModelTextLiveData1);
                     if (viewModelTextLiveData1 != null) {
-                        // read viewModel.getCaloriesText().getValue()
+                        // read viewModel.getTargetSteps().getValue()
                         textViewModelTextLiveData1 = viewModelTextLiveData1.getValue();
                     }
             }
             if ((dirtyFlags & 0x144L) != 0) {
-                    // read viewModel.getDistanceText()
+                    // read viewModel.getSteps()
                     androidx.lifecycle.LiveData<java.lang.String> viewModelTextLiveData2 = null;
                     if ((viewModel) != null) {
 
-                        viewModelTextLiveData2 = viewModel.getDistanceText();
+                        viewModelTextLiveData2 = viewModel.getSteps();
                     }
                     updateLiveDataRegistration(2, viewModelTextLiveData2);
                     if (viewModelTextLiveData2 != null) {
-                        // read viewModel.getDistanceText().getValue()
+                        // read viewModel.getSteps().getValue()
                         textViewModelTextLiveData2 = viewModelTextLiveData2.getValue();
                     }
             }
             if ((dirtyFlags & 0x148L) != 0) {
-                    // read viewModel.getDurationText()
+                    // read viewModel.getRank()
                     androidx.lifecycle.LiveData<java.lang.String> viewModelTextLiveData3 = null;
                     if ((viewModel) != null) {
 
-                        viewModelTextLiveData3 = viewModel.getDurationText();
+                        viewModelTextLiveData3 = viewModel.getRank();
                     }
                     updateLiveDataRegistration(3, viewModelTextLiveData3);
                     if (viewModelTextLiveData3 != null) {
-                        // read viewModel.getDurationText().getValue()
+                        // read viewModel.getRank().getValue()
                         textViewModelTextLiveData3 = viewModelTextLiveData3.getValue();
                     }
             }
             if ((dirtyFlags & 0x150L) != 0) {
-                    // read viewModel.getPaceText()
+                    // read viewModel.getTargetDistance()
                     androidx.lifecycle.LiveData<java.lang.String> viewModelTextLiveData4 = null;
                     if ((viewModel) != null) {
 
-                        viewModelTextLiveData4 = viewModel.getPaceText();
+                        viewModelTextLiveData4 = viewModel.getTargetDistance();
                     }
                     updateLiveDataRegistration(4, viewModelTextLiveData4);
                     if (viewModelTextLiveData4 != null) {
-                        // read viewModel.getPaceText().getValue()
+                        // read viewModel.getTargetDistance().getValue()
                         textViewModelTextLiveData4 = viewModelTextLiveData4.getValue();
                     }
             }
             if ((dirtyFlags & 0x160L) != 0) {
-                    // read viewModel.getTitleText()
+                    // read viewModel.getDistance()
                     androidx.lifecycle.LiveData<java.lang.String> viewModelTextLiveData5JavaLangStringViewModelTextLiveData5 = null;
                     if ((viewModel) != null) {
 
-                        viewModelTextLiveData5JavaLangStringViewModelTextLiveData5 = viewModel.getTitleText();
+                        viewModelTextLiveData5JavaLangStringViewModelTextLiveData5 = viewModel.getDistance();
                     }
                     updateLiveDataRegistration(5, viewModelTextLiveData5JavaLangStringViewModelTextLiveData5);
                     if (viewModelTextLiveData5JavaLangStringViewModelTextLiveData5 != null) {
-                        // read viewModel.getTitleText().getValue()
+                        // read viewModel.getDistance().getValue()
                         textViewModelTextLiveData5 = viewModelTextLiveData5JavaLangStringViewModelTextLiveData5.getValue();
                     }
             }
@@ -468,94 +468,94 @@ public class ToolFragmentMainSportBindingImpl extends ToolFragmentMainSportBindi
     }
     // callback impls
     @Override
-    public final void onViewClicked(int sourceId, android.view.View callbackArg) {
-        // The numbers match those given to each ClickHandler. The first sport's image (5) and text
-        // (6) both call onFirstSportClick, and the second sport's image (7) and text (8) both call
-        // onSecondSportClick. An unknown id does nothing.
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg) {
+        // The numbers match those given to each ClickHandler. The walk image (5) and text (6) both
+        // call openWalkTypes, the run image (7) and text (8) openRunTypes, and the ride image (9)
+        // and text (10) openRideTypes. An unknown id does nothing.
         switch(sourceId) {
             case 1: {
                 // Reads the field once, so a proxy cleared at the same moment cannot cause a null
                 // call between the check and the use. With no proxy set, the click is dropped.
                 com.garrilix.skjbb.ui.fragment.ToolMainSportFragment.SportMenuHandler clickProxy = this.clickProxy;
                 if ((clickProxy) != null) {
-                    clickProxy.onThirdTextClick();
+                    clickProxy.launchWeightDialog();
                 }
                 break;
             }
             case 2: {
                 com.garrilix.skjbb.ui.fragment.ToolMainSportFragment.SportMenuHandler clickProxy = this.clickProxy;
                 if ((clickProxy) != null) {
-                    clickProxy.onEndClick();
+                    clickProxy.launchWeightTargetDialog();
                 }
                 break;
             }
             case 3: {
                 com.garrilix.skjbb.ui.fragment.ToolMainSportFragment.SportMenuHandler clickProxy = this.clickProxy;
                 if ((clickProxy) != null) {
-                    clickProxy.onStartClick();
+                    clickProxy.openSportsList();
                 }
                 break;
             }
             case 4: {
                 com.garrilix.skjbb.ui.fragment.ToolMainSportFragment.SportMenuHandler clickProxy = this.clickProxy;
                 if ((clickProxy) != null) {
-                    clickProxy.onHeartRateClick();
+                    clickProxy.openWeightHistory();
                 }
                 break;
             }
             case 5: {
                 com.garrilix.skjbb.ui.fragment.ToolMainSportFragment.SportMenuHandler clickProxy = this.clickProxy;
                 if ((clickProxy) != null) {
-                    clickProxy.onFirstSportClick();
+                    clickProxy.openWalkTypes();
                 }
                 break;
             }
             case 6: {
                 com.garrilix.skjbb.ui.fragment.ToolMainSportFragment.SportMenuHandler clickProxy = this.clickProxy;
                 if ((clickProxy) != null) {
-                    clickProxy.onFirstSportClick();
+                    clickProxy.openWalkTypes();
                 }
                 break;
             }
             case 7: {
                 com.garrilix.skjbb.ui.fragment.ToolMainSportFragment.SportMenuHandler clickProxy = this.clickProxy;
                 if ((clickProxy) != null) {
-                    clickProxy.onSecondSportClick();
+                    clickProxy.openRunTypes();
                 }
                 break;
             }
             case 8: {
                 com.garrilix.skjbb.ui.fragment.ToolMainSportFragment.SportMenuHandler clickProxy = this.clickProxy;
                 if ((clickProxy) != null) {
-                    clickProxy.onSecondSportClick();
+                    clickProxy.openRunTypes();
                 }
                 break;
             }
             case 9: {
                 com.garrilix.skjbb.ui.fragment.ToolMainSportFragment.SportMenuHandler clickProxy = this.clickProxy;
                 if ((clickProxy) != null) {
-                    clickProxy.onThirdSportClick();
+                    clickProxy.openRideTypes();
                 }
                 break;
             }
             case 10: {
                 com.garrilix.skjbb.ui.fragment.ToolMainSportFragment.SportMenuHandler clickProxy = this.clickProxy;
                 if ((clickProxy) != null) {
-                    clickProxy.onThirdSportClick();
+                    clickProxy.openRideTypes();
                 }
                 break;
             }
             case 11: {
                 com.garrilix.skjbb.ui.fragment.ToolMainSportFragment.SportMenuHandler clickProxy = this.clickProxy;
                 if ((clickProxy) != null) {
-                    clickProxy.onSecondLayoutClick();
+                    clickProxy.showNextTip();
                 }
                 break;
             }
             case 12: {
                 com.garrilix.skjbb.ui.fragment.ToolMainSportFragment.SportMenuHandler clickProxy = this.clickProxy;
                 if ((clickProxy) != null) {
-                    clickProxy.onFirstLayoutClick();
+                    clickProxy.openSportRank();
                 }
                 break;
             }
@@ -564,12 +564,12 @@ public class ToolFragmentMainSportBindingImpl extends ToolFragmentMainSportBindi
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.getSpeedText()
-        flag 1 (0x2L): viewModel.getCaloriesText()
-        flag 2 (0x4L): viewModel.getDistanceText()
-        flag 3 (0x8L): viewModel.getDurationText()
-        flag 4 (0x10L): viewModel.getPaceText()
-        flag 5 (0x20L): viewModel.getTitleText()
+        flag 0 (0x1L): viewModel.getTargetCalorie()
+        flag 1 (0x2L): viewModel.getTargetSteps()
+        flag 2 (0x4L): viewModel.getSteps()
+        flag 3 (0x8L): viewModel.getRank()
+        flag 4 (0x10L): viewModel.getTargetDistance()
+        flag 5 (0x20L): viewModel.getDistance()
         flag 6 (0x40L): viewModel
         flag 7 (0x80L): clickProxy
         flag 8 (0x100L): null

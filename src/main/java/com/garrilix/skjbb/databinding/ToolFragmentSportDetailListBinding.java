@@ -43,6 +43,9 @@ public abstract class ToolFragmentSportDetailListBinding extends ViewDataBinding
   @Bindable
   protected ToolSportDetailListViewModel mViewModel;
 
+  @Bindable
+  protected com.garrilix.skjbb.ui.fragment.ToolSportDetailListFragment.DetailBindingHandler mClickHandler;
+
   /**
    * _localFieldCount is the number of observable fields the subclass tracks. It is passed straight
    * to ViewDataBinding.
@@ -67,6 +70,11 @@ public abstract class ToolFragmentSportDetailListBinding extends ViewDataBinding
 
   public abstract void setClickHandler(
       @Nullable com.garrilix.skjbb.ui.fragment.ToolSportDetailListFragment.DetailBindingHandler handler);
+
+  @Nullable
+  public com.garrilix.skjbb.ui.fragment.ToolSportDetailListFragment.DetailBindingHandler getClickHandler() {
+    return mClickHandler;
+  }
 
   @NonNull
   public static ToolFragmentSportDetailListBinding inflate(@NonNull LayoutInflater inflater,

@@ -136,9 +136,11 @@ public class ToolFragmentSportResultBindingImpl extends ToolFragmentSportResultB
     // no expression in this layout reads these variables
     @Override
     public void setViewModel(@Nullable com.garrilix.skjbb.viewmodel.ToolSportResultViewModel ViewModel) {
+        this.mViewModel = ViewModel;
     }
     @Override
     public void setClickHandler(@Nullable com.garrilix.skjbb.ui.fragment.ToolSportResultFragment.ResultClickProxy ClickHandler) {
+        this.mClickHandler = ClickHandler;
     }
 
     @Override

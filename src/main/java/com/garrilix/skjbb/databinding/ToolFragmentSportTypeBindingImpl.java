@@ -245,11 +245,11 @@ public class ToolFragmentSportTypeBindingImpl extends ToolFragmentSportTypeBindi
         executeBindingsOn(titleBar);
     }
     // callback impls
-    public final void onCallbackClick(int sourceId, View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         // A local copy is read once. With no handler set, clicks do nothing.
         ToolSportTypeFragment.StartSportNavigator clickHandler = mClickHandler;
         if (clickHandler != null) {
-            clickHandler.startSport();
+            clickHandler.openStartSport();
         }
     }
     // dirty flag

@@ -23,31 +23,31 @@ import com.garrilix.skjbb.viewmodel.ToolSportsViewModel;
  */
 public abstract class ToolFragmentSportsBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout clEmpty;
+  public final ConstraintLayout layoutRoot;
 
   @NonNull
-  public final ConstraintLayout clTop;
+  public final ConstraintLayout layoutTop;
 
   @NonNull
-  public final ConstraintLayout container;
+  public final ConstraintLayout layoutContent;
 
   @NonNull
-  public final ImageView ivStart;
+  public final ImageView imageView;
 
   @NonNull
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final TextView tvEmpty;
+  public final TextView textEmpty;
 
   @NonNull
-  public final TextView tvEmptyText;
+  public final TextView textAction;
 
   @NonNull
-  public final TextView tvSportsCount;
+  public final TextView textSubtitle;
 
   @NonNull
-  public final TextView tvSportsCountTip;
+  public final TextView textTitle;
 
   @Bindable
   protected ToolSportsFragment mFragment;
@@ -57,22 +57,22 @@ public abstract class ToolFragmentSportsBinding extends ViewDataBinding {
 
   // the staticLabel views are passed in but get no field of their own
   protected ToolFragmentSportsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivStart, TextView tvEmpty, TextView tvEmptyText, TextView tvSportsCount,
+      ImageView imageView, TextView textEmpty, TextView textAction, TextView textSubtitle,
       TextView staticLabel1, TextView staticLabel2, TextView staticLabel3,
-      ConstraintLayout clEmpty, ConstraintLayout clTop, ConstraintLayout container,
-      RecyclerView recyclerView, TextView staticLabel4, TextView tvSportsCountTip) {
+      ConstraintLayout layoutRoot, ConstraintLayout layoutTop, ConstraintLayout layoutContent,
+      RecyclerView recyclerView, TextView staticLabel4, TextView textTitle) {
     // The views arrive in the parameter order, which differs from the field order. The Impl must
     // pass them in exactly this sequence.
     super(_bindingComponent, _root, _localFieldCount);
-    this.clEmpty = clEmpty;
-    this.clTop = clTop;
-    this.container = container;
-    this.ivStart = ivStart;
+    this.layoutRoot = layoutRoot;
+    this.layoutTop = layoutTop;
+    this.layoutContent = layoutContent;
+    this.imageView = imageView;
     this.recyclerView = recyclerView;
-    this.tvEmpty = tvEmpty;
-    this.tvEmptyText = tvEmptyText;
-    this.tvSportsCount = tvSportsCount;
-    this.tvSportsCountTip = tvSportsCountTip;
+    this.textEmpty = textEmpty;
+    this.textAction = textAction;
+    this.textSubtitle = textSubtitle;
+    this.textTitle = textTitle;
   }
 
   /**

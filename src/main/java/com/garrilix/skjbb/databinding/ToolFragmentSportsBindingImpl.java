@@ -255,8 +255,8 @@ public class ToolFragmentSportsBindingImpl extends ToolFragmentSportsBinding imp
             // isLoading itself.
             if ((dirtyFlags & 0xa1L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.getIsLoading()
-                        viewModelIsLoading = viewModel.getIsLoading();
+                        // read viewModel.getLoading()
+                        viewModelIsLoading = viewModel.getLoading();
                     }
                     // Moves the observer in slot 0 to the current LiveData. With a null model this
                     // passes null, so the old LiveData is no longer observed.
@@ -264,13 +264,13 @@ public class ToolFragmentSportsBindingImpl extends ToolFragmentSportsBinding imp
 
 
                     if (viewModelIsLoading != null) {
-                        // read viewModel.getIsLoading().getValue()
+                        // read viewModel.getLoading().getValue()
                         viewModelIsLoadingGetValue = viewModelIsLoading.getValue();
                     }
                     // safeUnbox turns a null or unset Boolean into false, so having no data yet
                     // counts as not loading.
                     boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoadingGetValue = false;
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getIsLoading().getValue())
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getLoading().getValue())
                     androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoadingGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsLoadingGetValue);
                 // Bits 0x100 to 0x800 record which branch was taken. Nothing later in this method
                 // reads them.
@@ -286,9 +286,9 @@ public class ToolFragmentSportsBindingImpl extends ToolFragmentSportsBinding imp
                 }
 
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getIsLoading().getValue()) ? View.VISIBLE : View.GONE
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getLoading().getValue()) ? View.VISIBLE : View.GONE
                     viewModelIsLoadingViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoadingGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getIsLoading().getValue()) ? View.GONE : View.VISIBLE
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getLoading().getValue()) ? View.GONE : View.VISIBLE
                     viewModelIsLoadingViewVISIBLEViewGONEViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoadingGetValue) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
             if ((dirtyFlags & 0xa2L) != 0) {

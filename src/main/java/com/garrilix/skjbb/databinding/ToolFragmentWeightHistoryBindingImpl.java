@@ -15,7 +15,7 @@ import unnamed.ClickHandler;
  * Also acts as the click dispatcher. Each ClickHandler carries a source id, and
  * _internalCallbackOnClick maps that id to a fragment method.
  */
-public class ToolFragmentWeightHistoryBindingImpl extends ToolFragmentWeightHistoryBinding implements ClickHandler.OnClickListener {
+public class ToolFragmentWeightHistoryBindingImpl extends ToolFragmentWeightHistoryBinding implements ClickHandler.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

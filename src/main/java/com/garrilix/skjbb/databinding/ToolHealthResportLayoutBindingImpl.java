@@ -126,7 +126,7 @@ public class ToolHealthResportLayoutBindingImpl extends ToolHealthResportLayoutB
         boolean variableSet = true;
         // Only VALUE_FOUR is accepted. Any other id returns false, so the caller knows the
         // variable does not belong to this layout.
-        if (BR.VALUE_FOUR == variableId) {
+        if (com.garrilix.skjbb.DataBindingConstants.VALUE_FOUR == variableId) {
             setModel((com.garrilix.skjbb.viewmodel.ToolHealthResportViewModel) variable);
         }
         else {

@@ -153,11 +153,11 @@ public class ToolUserInfoLayoutBindingImpl extends ToolUserInfoLayoutBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.VALUE_FOUR == variableId) {
+        if (com.garrilix.skjbb.DataBindingConstants.VALUE_FOUR == variableId) {
             // The value is ignored because setViewModel stores nothing.
             setViewModel((com.garrilix.skjbb.viewmodel.ToolHealthResportViewModel) variable);
         }
-        else if (BR.VALUE_ONE == variableId) {
+        else if (com.garrilix.skjbb.DataBindingConstants.VALUE_ONE == variableId) {
             setFragment((com.garrilix.skjbb.ui.fragment.ToolUserInfoFragment) variable);
         }
         else {
@@ -181,7 +181,7 @@ public class ToolUserInfoLayoutBindingImpl extends ToolUserInfoLayoutBinding imp
             mDirtyFlags |= 0x2L;
         }
         // Tells listeners observing this binding that the VALUE_ONE variable changed.
-        notifyPropertyChanged(BR.VALUE_ONE);
+        notifyPropertyChanged(com.garrilix.skjbb.DataBindingConstants.VALUE_ONE);
         super.requestRebind();
     }
 

@@ -9,10 +9,10 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 class ToolDayStepInfoViewModel : BaseViewModel() {
 
     val stepCount = MutableLiveData<String>()
-    val distance = MutableLiveData<String>()
-    val calories = MutableLiveData<String>()
-    val duration = MutableLiveData<String>()
-    val pace = MutableLiveData<String>()
-    val date = MutableLiveData<String>()
-    val isComplete = MutableLiveData<Boolean>()
+    val distanceText = MutableLiveData<String>()
+    val calorieText = MutableLiveData<String>()
+    val targetStepText = MutableLiveData<String>()
+    val remainingStepText = MutableLiveData<String>()
+    val progressText = MutableLiveData<String>()
+    val hasStepList = MutableLiveData<Boolean>()
 }

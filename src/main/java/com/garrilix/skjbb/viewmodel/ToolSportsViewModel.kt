@@ -12,12 +12,12 @@ class ToolSportsViewModel : BaseViewModel() {
     val valueText = MutableLiveData<String>()
     val unitText = MutableLiveData<String>()
     val subtitleText = MutableLiveData<String>()
-    val isLoading = MutableLiveData<Boolean>()
+    val loading = MutableLiveData<Boolean>()
 
     val sportsPage = MutableLiveData<ToolSportsPageBean>()
 
     /**
-     * The result is stored unfiltered. The text fields and isLoading are not touched by this
+     * The result is stored unfiltered. The text fields and loading are not touched by this
      * request.
      */
     fun requestSportsData(run_type: String) {

@@ -5,6 +5,7 @@ import com.garrilix.common.bean.UpdateInfoBean
 import com.garrilix.common.model.walk.WalkToolUserBean
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import unnamed.PreferenceUtils
+import unnamed.UpdateChecker
 import unnamed.RequestHelper
 import unnamed.ResultCallback
 
@@ -14,7 +15,7 @@ class ToolUserViewModel : BaseViewModel() {
 
     val aboutList = MutableLiveData<List<WalkToolUserBean.Result.About>>()
 
-    val updateInfo = MutableLiveData<UpdateInfoBean>()
+    val updateInfo: MutableLiveData<UpdateInfoBean> = UpdateChecker.updateInfo
 
     val statusMessage = MutableLiveData<String>()
 

@@ -32,7 +32,7 @@ public class ToolDayStepInfoAdapter extends BaseQuickAdapter<TodayStepData, Base
         // the same textual form.
         String tentityTime = DateUtil.formatDate(DateUtil.parseDate(item.getToday(), DateUtil.INPUT_FORMAT),
                 DateUtil.OUTPUT_FORMAT);
-        String todayTime = DateUtil.formatMillis(System.currentTimeMillis(), DateUtil.OUTPUT_FORMAT);
+        String todayTime = DateUtil.getStringByFormat(System.currentTimeMillis(), DateUtil.OUTPUT_FORMAT);
         String yestodayTime = DateUtil.formatDate(DateUtil.getYesterday(), DateUtil.OUTPUT_FORMAT);
         // The connector lines are hidden above the first row and below the last, so a one-item
         // list shows neither.

@@ -48,7 +48,7 @@ public class ToolAboutUsFragment extends BaseDbFragment<UserMeSettingModel, Frag
     public void initData() {
         super.initData();
         // Prefixes the version name, so a version name of 1.2.0 shows as "版本：v1.2.0".
-        getMDatabind().titleView.setText("版本：v" + AppVersionUtils.getVersionName(mActivity));
+        getMDatabind().aboutusVersion.setText("版本：v" + AppVersionUtils.getVersionName(mActivity));
     }
 
     @Override

@@ -43,7 +43,7 @@ public class ToolChangeDateFragment extends BaseDbFragment<ToolHealthResportView
         getMDatabind().setFragment(this);
         getMDatabind().setViewModel(mViewModel);
         WindowInsetsHelper.setStatusBarTransparent(mActivity);
-        TranslucentHelper.INSTANCE.applyTopInset(getMDatabind().flTranslucent, WindowInsetsHelper.getStatusBarHeight(mActivity));
+        TranslucentHelper.setTopPadding(getMDatabind().flTranslucent, WindowInsetsHelper.getStatusBarHeight(mActivity));
         WindowInsetsHelper.hideNavigationBar(mActivity);
 
         getMDatabind().ivFinish.setOnClickListener((View.OnClickListener)view -> onBackClick(view));

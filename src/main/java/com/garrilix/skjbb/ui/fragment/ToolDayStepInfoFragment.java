@@ -17,7 +17,7 @@ import com.today.step.lib.u1e95;
 
 import java.util.List;
 
-import unnamed.NumberFormatUtils;
+import unnamed.NumberFormatter;
 import unnamed.PreferenceUtils;
 
 public class ToolDayStepInfoFragment extends BaseDbFragment<ToolDayStepInfoViewModel, ToolFragmentDayStepInfoBinding> {
@@ -70,7 +70,7 @@ public class ToolDayStepInfoFragment extends BaseDbFragment<ToolDayStepInfoViewM
         getMDatabind().stepProgressView.setProgress(progress);
         mViewModel.getProgressText().setValue(progress + "%");
 
-        mViewModel.getDistanceText().setValue(NumberFormatUtils.format(u1e95.ᕐ(step)));
+        mViewModel.getDistanceText().setValue(NumberFormatter.format(u1e95.ᕐ(step)));
 
         double calorie = u1e95.Ἂ(step);
         // The fraction is dropped, not rounded, so 12.9 shows as 12.

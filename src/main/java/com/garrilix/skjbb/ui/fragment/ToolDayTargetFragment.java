@@ -25,14 +25,14 @@ public class ToolDayTargetFragment extends BaseDbFragment<ToolDayTargetViewModel
         // max. With the default max of 100, a 6000 target would show as 100. A stored target above
         // 12000 still shows as 12000.
         getMDatabind().seekBar.setMax(12000);
-        mViewModel.getTargetStep().setValue(target + "");
+        mViewModel.getTarget().setValue(target + "");
         getMDatabind().seekBar.setProgress(target);
 
         getMDatabind().seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Mirrors every change into the label, including moves made in code.
-                mViewModel.getTargetStep().setValue(progress + "");
+                mViewModel.getTarget().setValue(progress + "");
             }
 
             @Override

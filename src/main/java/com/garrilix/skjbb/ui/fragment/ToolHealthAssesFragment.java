@@ -129,7 +129,7 @@ public class ToolHealthAssesFragment extends BaseDbFragment<ToolHealthAssesViewM
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         WindowInsetsHelper.setStatusBarTransparent(mActivity);
-        WindowInsetsHelper.setFullScreenMode(mActivity);
+        WindowInsetsHelper.setFullScreen(mActivity);
 
         getMDatabind().ivFinish.setOnClickListener((View.OnClickListener)view -> onCloseClick(view));
         getMDatabind().sexLayout.setOnClickListener((View.OnClickListener)view -> onSexClick(view));

@@ -84,7 +84,7 @@ public class ToolHealthCalcWeightFragment extends BaseDbFragment<ToolHealthQAMod
         getMDatabind().setModel(mViewModel);
         getMDatabind().setFragment(this);
         WindowInsetsHelper.setStatusBarTransparent(mActivity);
-        TranslucentHelper.INSTANCE.applyTopInset(getMDatabind().rootFrame,WindowInsetsHelper.getStatusBarHeight(mActivity));
+        TranslucentHelper.setTopPadding(getMDatabind().rootFrame,WindowInsetsHelper.getStatusBarHeight(mActivity));
         WindowInsetsHelper.hideNavigationBar(mActivity);
     }
 

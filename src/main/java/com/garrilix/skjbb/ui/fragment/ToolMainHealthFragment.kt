@@ -53,7 +53,7 @@ class ToolMainHealthFragment : BaseDbFragment<ToolMainHealthViewModel, ToolFragm
             if (!TextUtils.isEmpty(it.yq.im)) {
                 // The loading flag is set only when there is an image to load.
                 mViewModel.isLoading.value = true
-                ImageLoader.load(activity, it.yq.im, mDatabind.ivMainNews)
+                ImageLoader.load(activity, it.yq.im, mDatabind.mShapeImage)
             }
             // Saved even without an image. openNews reads these later.
             newsTitle = it.yq.title
@@ -101,7 +101,7 @@ class ToolMainHealthFragment : BaseDbFragment<ToolMainHealthViewModel, ToolFragm
         if (catchUpPercentage >= 100) {
             catchUpPercentage = 100f
         }
-        mDatabind.mProgressBar.setProgress(catchUpPercentage)
+        mDatabind.mProgressBar.progress = catchUpPercentage
         mViewModel.stepText.value = catchUpPercentage.toInt().toString()+"%"
     }
 

@@ -46,7 +46,7 @@ public class ToolSettingFragment extends BaseDbFragment<UserMeSettingModel, Frag
         getMDatabind().setViewModel(mViewModel);
         getMDatabind().setFragment(this);
         WindowInsetsHelper.setFullScreen(mActivity);
-        TranslucentHelper.INSTANCE.applyTranslucent(getMDatabind().layoutTop, WindowInsetsHelper.getStatusBarHeight(mActivity));
+        TranslucentHelper.setTopPadding(getMDatabind().layoutTop, WindowInsetsHelper.getStatusBarHeight(mActivity));
         WindowInsetsHelper.setNavigationBarTransparent(mActivity);
         // The item is hidden only when IS_VIVO is stored as true. A missing flag counts as false,
         // so the item stays visible.

@@ -9,7 +9,7 @@ import com.hjq.bar.OnTitleBarListener
 import com.garrilix.common.model.walk.ToolSportDetailListModel
 import com.garrilix.common.model.walk.ToolSportsPageBean
 import com.garrilix.mvvm.base.BaseDbFragment
-import com.garrilix.mvvm.ext.init
+import com.garrilix.mvvm.ext.initRecycler
 import com.garrilix.skjbb.R
 import com.garrilix.skjbb.databinding.ToolFragmentSportDetailListBinding
 import com.garrilix.skjbb.ui.adapter.SectionQuickAdapter
@@ -79,7 +79,7 @@ class ToolSportDetailListFragment : BaseDbFragment<ToolSportDetailListViewModel,
     inner class DetailBindingHandler
     private fun setupRecyclerView() {
         // A single-column grid, which lays items out the same as a vertical list.
-        mDatabind.rvSportDetailList.init(GridLayoutManager(context, 1), sectionAdapter, false)
+        mDatabind.mRecyclerView.initRecycler(GridLayoutManager(context, 1), sectionAdapter, false)
     }
 
     private val items: MutableList<ToolSportDetailListModel.Result.MyList> = mutableListOf()

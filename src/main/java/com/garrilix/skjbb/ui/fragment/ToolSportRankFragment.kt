@@ -6,7 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.hjq.bar.OnTitleBarListener
 import com.garrilix.mvvm.base.BaseDbFragment
-import com.garrilix.mvvm.ext.init
+import com.garrilix.mvvm.ext.initRecycler
 import com.garrilix.skjbb.R
 import com.garrilix.skjbb.databinding.ToolFragmentSportRankBinding
 import com.garrilix.skjbb.ui.adapter.ToolSportRankAdapter
@@ -25,7 +25,7 @@ class ToolSportRankFragment : BaseDbFragment<ToolSportRankViewModel, ToolFragmen
     @SuppressLint("NotifyDataSetChanged")
     private fun setupRecyclerView() {
         with(mDatabind.rvToolSportRank) {
-            init(LinearLayoutManager(this@ToolSportRankFragment.context), sportRankAdapter, false)
+            initRecycler(LinearLayoutManager(this@ToolSportRankFragment.context), sportRankAdapter, false)
         }
 
         sportRankAdapter.setOnItemClickListener { _, _, _ ->
@@ -72,8 +72,8 @@ class ToolSportRankFragment : BaseDbFragment<ToolSportRankViewModel, ToolFragmen
 
         // Status bar setup runs only while an activity is attached.
         activity?.let {
-            WindowInsetsHelper.transparentStatusBar(it)
-            WindowInsetsHelper.applyStatusBarMode(it)
+            WindowInsetsHelper.setStatusBarTransparent(it)
+            WindowInsetsHelper.setLightStatusBar(it)
             // The spacer is 20 less than the status bar height. A bar height of 72 gives 52.
             TranslucentHelper.setViewHeight(
                 mDatabind.flTranslucent,

@@ -53,11 +53,11 @@ class ToolSportResultFragment : BaseDbFragment<ToolSportResultViewModel, ToolFra
         mDatabind.clickHandler = ResultClickProxy()
         mDatabind.viewModel = mViewModel
         activity?.let {
-            WindowInsetsHelper.makeStatusBarTransparent(it)
-            WindowInsetsHelper.makeNavigationBarTransparent(it)
+            WindowInsetsHelper.setStatusBarTransparent(it)
+            WindowInsetsHelper.setNavigationBarTransparent(it)
             // This placeholder is as tall as the status bar minus 20, so the content sits below
             // the now transparent status bar.
-            TranslucentHelper.setHeight(mDatabind.flTranslucent,WindowInsetsHelper.getStatusBarHeight(it)-20)
+            TranslucentHelper.setViewHeight(mDatabind.flTranslucent,WindowInsetsHelper.getStatusBarHeight(it)-20)
         }
         // Without arguments the text views keep their layout text, not the field defaults.
         arguments?.let {
@@ -73,8 +73,8 @@ class ToolSportResultFragment : BaseDbFragment<ToolSportResultViewModel, ToolFra
             caloriesView?.text = calories
         }
 
-        mDatabind.titleBarLayout.titleBar.setTitle(sportTitle)
-        mDatabind.titleBarLayout.titleBar.setOnTitleBarListener(object : OnTitleBarListener{
+        mDatabind.titleBar.titleBar.setTitle(sportTitle)
+        mDatabind.titleBar.titleBar.setOnTitleBarListener(object : OnTitleBarListener{
             override fun onLeftClick(view: View?) {
                 activity?.finish()
             }

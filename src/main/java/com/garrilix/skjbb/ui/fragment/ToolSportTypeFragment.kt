@@ -170,7 +170,7 @@ class ToolSportTypeFragment : BaseDbFragment<ToolSportTypeViewModel, ToolFragmen
 
         fun openStartSport() {
             if (ensureActivityPermission()) {
-                SportTypeReplaceFragmentActivity.replaceFragment(
+                SportTypeReplaceFragmentActivity.start(
                     ToolStartSportFragment(),
                     activity,
                     sportType

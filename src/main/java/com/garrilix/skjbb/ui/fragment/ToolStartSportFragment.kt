@@ -102,9 +102,9 @@ class ToolStartSportFragment :
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDatabind.click = ControlActions()
+        mDatabind.proxyClick = ControlActions()
         mDatabind.viewModel = mViewModel
-        WindowInsetsHelper.applyImmersive(mActivity)
+        WindowInsetsHelper.setStatusBarTransparent(mActivity)
         WindowInsetsHelper.applyNavigationPadding(mActivity)
         arguments?.also {
             sportType = it.getString("TYPE", "跑步")
@@ -123,9 +123,9 @@ class ToolStartSportFragment :
                     endTime = DateUtil.getStringByFormat(System.currentTimeMillis(), DateUtil.dateFormatYMDHMSMS)
                     SportResultReplaceFragmentActivity.start(
                         ToolSportResultFragment(), it, sportType,
-                        mDatabind.mileageText.text.toString(),
-                        mDatabind.caloriesText.text.toString(),
-                        mDatabind.timeText.text.toString(),startTime,endTime
+                        mDatabind.tvDistance.text.toString(),
+                        mDatabind.tvDuration.text.toString(),
+                        mDatabind.tvCalorie.text.toString(),startTime,endTime
                     )
                     it.finish()
                 }

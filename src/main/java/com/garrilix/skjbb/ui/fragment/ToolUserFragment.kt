@@ -13,7 +13,7 @@ import com.garrilix.common.dialog.UpdateDialog
 import com.garrilix.common.model.walk.WalkToolUserBean
 import com.garrilix.common.webview.WebViewActivity
 import com.garrilix.mvvm.base.BaseDbFragment
-import com.garrilix.mvvm.ext.setup
+import com.garrilix.mvvm.ext.initRecycler
 import com.garrilix.mvvm.ui.BaseReplaceFragmentActivity
 import com.garrilix.skjbb.R
 import com.garrilix.skjbb.databinding.ToolFragmentUserBinding
@@ -97,8 +97,8 @@ class ToolUserFragment : BaseDbFragment<ToolUserViewModel, ToolFragmentUserBindi
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.presenter = ToolUserActions()
         mDatabind.viewModel = mViewModel
-        WindowInsetsHelper.initStatusBar(mActivity)
-        TranslucentHelper.applyTopPadding(mDatabind.flTranslucent, WindowInsetsHelper.getStatusBarHeight(mActivity))
+        WindowInsetsHelper.setStatusBarTransparent(mActivity)
+        TranslucentHelper.setTopPadding(mDatabind.flTranslucent, WindowInsetsHelper.getStatusBarHeight(mActivity))
 
         arguments?.let {
             mViewModel.loading.value = it.getBoolean("IS_SHOW_FINISH", false)
@@ -112,13 +112,13 @@ class ToolUserFragment : BaseDbFragment<ToolUserViewModel, ToolFragmentUserBindi
      * 设置用户中心RecyclerView和关于RecyclerView的适配器
      */
     private fun InitRecyclerView() {
-        mDatabind.rvToolUserCenter.setup(GridLayoutManager(context, 3), userCenterAdapter, isNestedScroll = false)
+        mDatabind.rvToolUserCenter.initRecycler(GridLayoutManager(context, 3), userCenterAdapter, isNestedScroll = false)
 
         userCenterAdapter.setOnItemClickListener { adapter, view, position ->
             onUserCenterItemClick(adapter, view, position)
         }
 
-        mDatabind.rvToolUserPage.setup(GridLayoutManager(context, 1), userPageAdapter, isNestedScroll = false)
+        mDatabind.rvToolUserPage.initRecycler(GridLayoutManager(context, 1), userPageAdapter, isNestedScroll = false)
 
         userPageAdapter.setOnItemClickListener { adapter, view, position ->
             onAboutItemClick(adapter, view, position)
@@ -227,9 +227,9 @@ class ToolUserFragment : BaseDbFragment<ToolUserViewModel, ToolFragmentUserBindi
 
     override fun onResume() {
         super.onResume()
-        mViewModel.statusMessage.value = PreferenceUtils.get("昵称nav", "游客")
-        mViewModel.pageTitle.value = PreferenceUtils.get("签名nav", "生命不息，运动不止……")
-        WindowInsetsHelper.resetStatusBar(mActivity)
+        mViewModel.statusMessage.value = PreferenceUtils.getString("昵称nav", "游客")
+        mViewModel.pageTitle.value = PreferenceUtils.getString("签名nav", "生命不息，运动不止……")
+        WindowInsetsHelper.setStatusBarTransparent(mActivity)
     }
 
     override fun onDestroyView() {

@@ -127,7 +127,7 @@ public class ToolUserInfoFragment extends BaseDbFragment<ToolHealthResportViewMo
         getMDatabind().setFragment(this);
         getMDatabind().setViewModel(mViewModel);
         WindowInsetsHelper.setFullScreen(mActivity);
-        TranslucentHelper.INSTANCE.applyTranslucent(getMDatabind().flTranslucent, WindowInsetsHelper.getStatusBarHeight(mActivity));
+        TranslucentHelper.setTopPadding(getMDatabind().flTranslucent, WindowInsetsHelper.getStatusBarHeight(mActivity));
         WindowInsetsHelper.setNavigationBarTransparent(mActivity);
         getMDatabind().ivFinish.setOnClickListener(this::closePage);
     }

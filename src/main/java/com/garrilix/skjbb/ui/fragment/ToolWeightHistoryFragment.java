@@ -64,7 +64,7 @@ public class ToolWeightHistoryFragment extends BaseDbFragment<ToolWeightHistoryV
         }
         // Groups runs of consecutive entries whose add_time shares its first 10 characters.
         // Entries are not sorted, so one day split by another gives two groups.
-        List<List<WeightResultBean.WeightBean>> hasMap = new ArrayList<>();
+        ArrayList<List<WeightResultBean.WeightBean>> hasMap = new ArrayList<>();
         List<WeightResultBean.WeightBean> list = new ArrayList<>();
 
 

@@ -167,7 +167,7 @@ class SignRemindCalendarUtil {
             CalendarManager.createChannel(context, title2)
             
             // 未来7天每天添加两个提醒
-            val start = DateUtil.format(System.currentTimeMillis(), "yyyyMMdd")
+            val start = DateUtil.getStringByFormat(System.currentTimeMillis(), "yyyyMMdd")
             val startDay = IntArray(7)
             for (index in 0..6) {
                 startDay[index] = start.toInt() + index

@@ -1,0 +1,7 @@
+package unnamed
+
+/** The height that was stored when a height picker opened, before the wheel moved. */
+object HeightHolder {
+    @JvmStatic
+    var height: String = ""
+}
