@@ -1,0 +1,144 @@
+// Stand-in for the app's backend server. It answers the app's calls (form POSTs to /<call>) on a
+// free loopback port with {"code":200,"msg":"ok","result":...}. Sport records that recordWalk
+// posts are kept per user, and sportsData / walkMonthData are computed from them; clearUser drops
+// a user's records. Content it cannot compute comes from the JSON files in its data folder
+// (<call>.json, "{base}" in them becomes this server's address), which a test may replace.
+// GET /files/<name> serves a file from the data folder.
+package com.garrilix.stub;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class BackendServer {
+    private final File dataDir;
+    private final HttpServer server;
+    private final Gson gson = new Gson();
+    final List<SportRecord> records = new CopyOnWriteArrayList<>();
+    final List<String> calls = new CopyOnWriteArrayList<>();
+
+    public BackendServer(File dataDir) throws IOException {
+        this.dataDir = dataDir;
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    /** Where the app should send its calls, e.g. http://127.0.0.1:41234/. */
+    public String baseUrl() {
+        return "http://" + server.getAddress().getAddress().getHostAddress() + ":" + server.getAddress().getPort() + "/";
+    }
+
+    public File dataDir() {
+        return dataDir;
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** The sport records stored for a user. */
+    public List<SportRecord> records(String uid) {
+        List<SportRecord> list = new ArrayList<>();
+        for (SportRecord record : records) {
+            if (record.uid.equals(uid)) {
+                list.add(record);
+            }
+        }
+        return list;
+    }
+
+    /** The calls received so far, e.g. "clearUser". */
+    public List<String> calls() {
+        return calls;
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().substring(1);
+        try {
+            if (path.startsWith("files/")) {
+                File file = new File(dataDir, path.substring("files/".length()));
+                send(exchange, file.isFile() ? 200 : 404, file.isFile() ? Files.readAllBytes(file.toPath()) : new byte[0]);
+                return;
+            }
+            calls.add(path);
+            Map<String, String> form = parseForm(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            Object result = answer(path, form);
+            Map<String, Object> envelope = new LinkedHashMap<>();
+            envelope.put("code", result == NOT_FOUND ? 404 : 200);
+            envelope.put("msg", result == NOT_FOUND ? "unknown call " + path : "ok");
+            if (result != NOT_FOUND) {
+                envelope.put("result", result);
+            }
+            send(exchange, 200, gson.toJson(envelope).getBytes(StandardCharsets.UTF_8));
+        } catch (RuntimeException e) {
+            Map<String, Object> envelope = new LinkedHashMap<>();
+            envelope.put("code", 500);
+            envelope.put("msg", String.valueOf(e.getMessage()));
+            send(exchange, 200, gson.toJson(envelope).getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
+    private static final Object NOT_FOUND = new Object();
+
+    private Object answer(String call, Map<String, String> form) throws IOException {
+        String uid = form.getOrDefault("uid", "");
+        switch (call) {
+            case "recordWalk":
+                records.add(SportRecord.from(uid, form));
+                return null;
+            case "sportsData":
+                return SportStats.sportsData(records(uid), form.getOrDefault("run_type", "0"));
+            case "walkMonthData":
+                return SportStats.monthData(records(uid), form.getOrDefault("month", ""), form.getOrDefault("run_type", "0"));
+            case "clearUser":
+                records.removeIf(record -> record.uid.equals(uid));
+                return null;
+            default:
+                File file = new File(dataDir, call + ".json");
+                if (!file.isFile()) {
+                    return NOT_FOUND;
+                }
+                String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).replace("{base}", baseUrl());
+                JsonElement json = JsonParser.parseString(text);
+                return json;
+        }
+    }
+
+    private static Map<String, String> parseForm(String body) {
+        Map<String, String> form = new HashMap<>();
+        for (String pair : body.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                form.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                    URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        return form;
+    }
+
+    private static void send(HttpExchange exchange, int status, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+}
