@@ -111,6 +111,27 @@ public abstract class AppTestBase {
         }
     }
 
+    /** The home tab's sport centre page, once the launcher shows it. */
+    protected static com.garrilix.skjbb.ui.fragment.ToolMainSportFragment sportCentre(ToolMainActivity activity) {
+        androidx.fragment.app.Fragment home = activity.getSupportFragmentManager().findFragmentByTag("f0");
+        return (com.garrilix.skjbb.ui.fragment.ToolMainSportFragment) home.getChildFragmentManager().findFragmentByTag("f0");
+    }
+
+    /** The popup dialog shown last. */
+    protected static android.app.Dialog latestDialog() {
+        return org.robolectric.shadows.ShadowDialog.getLatestDialog();
+    }
+
+    /** Drags the view horizontally by dx pixels, as a finger would. */
+    protected static void drag(View view, float dx) {
+        long now = android.os.SystemClock.uptimeMillis();
+        float y = 10;
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 400, y, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_MOVE, 400 + dx / 2, y, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 100, android.view.MotionEvent.ACTION_MOVE, 400 + dx, y, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 150, android.view.MotionEvent.ACTION_UP, 400 + dx, y, 0));
+    }
+
     protected static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -16,8 +16,10 @@ public class StartApp extends AppTestBase {
         waitUntil(() -> server.calls().contains("walkTop"));
         idle();
         System.out.println("=== " + activity.getString(R.string.app_name) + " — backend " + server.baseUrl());
-        for (String text : texts(activity.getWindow().getDecorView())) {
+        int tab = activity.mDatabind.vpTabs.getCurrentItem();
+        for (String text : texts(activity.getSupportFragmentManager().findFragmentByTag("f" + tab).requireView())) {
             System.out.println(text);
         }
+        System.out.println("--- " + String.join(" | ", texts((android.view.View) activity.mDatabind.tabHome.getParent())));
     }
 }
