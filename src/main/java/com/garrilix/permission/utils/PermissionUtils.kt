@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import androidx.fragment.app.Fragment
+import com.garrilix.permission.R
 import com.garrilix.permission.dialog.PermissionHintDialog
 import com.lxj.xpopup.XPopup
 
@@ -16,11 +17,7 @@ object PermissionUtils {
         tip: String,
         goSettingCallback: (() -> Unit)?,
     ) {
-        // With no layout there is no dialog to build, so a null layoutId shows nothing and never
-        // calls goSettingCallback.
-        if (layoutId == null) {
-            return
-        }
+        // With no layout given, the module's own hint layout is used.
         val popup = XPopup.Builder(mActivity).asCustom(
             PermissionHintDialog(
                 mActivity,
@@ -39,7 +36,7 @@ object PermissionUtils {
                     }
                     goSettingCallback?.invoke()
                 },
-                layoutId
+                layoutId ?: R.layout.dialog_default_permssion_hint
             ))
         popup.show()
     }
