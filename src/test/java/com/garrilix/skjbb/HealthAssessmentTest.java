@@ -1,0 +1,104 @@
+package com.garrilix.skjbb;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Dialog;
+
+import com.garrilix.common.app.AppStateKt;
+import com.garrilix.mvvm.ui.BaseReplaceFragmentActivity;
+import com.garrilix.skjbb.ui.activity.ToolMainActivity;
+import com.garrilix.skjbb.ui.fragment.ToolHealthAssesFragment;
+import com.garrilix.skjbb.ui.fragment.ToolHealthReportFragment;
+import com.garrilix.skjbb.ui.fragment.ToolMainHealthFragment;
+import com.garrilix.skjbb.widget.RulerView;
+import com.garrilix.skjbb.widget.WithdrawalProgressBar;
+
+import org.junit.Test;
+
+import java.lang.reflect.Field;
+
+import chen.you.wheel.WheelView;
+import unnamed.PreferenceUtils;
+
+public class HealthAssessmentTest extends AppTestBase {
+
+    private ToolMainActivity activity;
+
+    private ToolHealthAssesFragment openAssessment() {
+        activity = launch();
+        AppStateKt.getAppState().getTabIndex().setValue(1);
+        idle();
+        ((ToolMainHealthFragment) activity.getSupportFragmentManager().findFragmentByTag("f1")).mDatabind.mBottomIcon.performClick();
+        BaseReplaceFragmentActivity screen = startNext(activity);
+        return (ToolHealthAssesFragment) screen.getSupportFragmentManager().getFragments().get(0);
+    }
+
+    private ToolHealthReportFragment openReport(ToolHealthAssesFragment assess) {
+        assess.getMDatabind().healthAssessBtn.performClick();
+        BaseReplaceFragmentActivity screen = startNext(assess.requireActivity());
+        return (ToolHealthReportFragment) screen.getSupportFragmentManager().getFragments().get(0);
+    }
+
+    private static Object field(Object target, String name) throws Exception {
+        Field field = WithdrawalProgressBar.class.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(target);
+    }
+
+    private static void rulerBy(Dialog dialog, int ticks) {
+        RulerView ruler = dialog.findViewById(R.id.rulerView);
+        drag(ruler, -ticks * RulerView.TICK_SPACING_DP * ruler.getResources().getDisplayMetrics().density);
+        dialog.findViewById(R.id.okbtn).performClick();
+        idle();
+    }
+
+    @Test
+    public void fourDialogsFillTheRowsAndTheReportPlacesTheBars() throws Exception {
+        ToolHealthAssesFragment assess = openAssessment();
+        assertEquals("未设置", assess.getMDatabind().sexTv.getText().toString());
+        assertEquals("23岁", assess.getMDatabind().ageTv.getText().toString());
+
+        assess.getMDatabind().sexLayout.performClick();
+        idle();
+        Dialog sex = latestDialog();
+        sex.findViewById(R.id.iv_girle).performClick();
+        sex.findViewById(R.id.okbtn).performClick();
+        idle();
+        assertEquals("女", assess.getMDatabind().sexTv.getText().toString());
+
+        assess.getMDatabind().ageLayout.performClick();
+        idle();
+        Dialog age = latestDialog();
+        ((WheelView) age.findViewById(R.id.wv_number)).setCurrentItem(30);
+        age.findViewById(R.id.okbtn).performClick();
+        idle();
+        assertEquals("30岁", assess.getMDatabind().ageTv.getText().toString());
+
+        assess.getMDatabind().heightLayout.performClick();
+        idle();
+        rulerBy(latestDialog(), 5);
+        assertEquals("170.0cm", assess.getMDatabind().heightTv.getText().toString());
+
+        assess.getMDatabind().weightLayout.performClick();
+        idle();
+        rulerBy(latestDialog(), 20);
+        assertEquals("65.0kg", assess.getMDatabind().weightTv.getText().toString());
+
+        ToolHealthReportFragment report = openReport(assess);
+        assertEquals("170.0cm", field(report.getMDatabind().progressBarOne, "tipText"));
+        assertEquals("65.0kg", field(report.getMDatabind().progressBarTwo, "tipText"));
+        assertEquals("22.49", field(report.getMDatabind().progressBarThree, "tipText"));
+        assertEquals((170f - 60) / 140, (float) field(report.getMDatabind().progressBarOne, "progress"), 0.0001);
+        assertEquals((65f - 30) / 120, (float) field(report.getMDatabind().progressBarTwo, "progress"), 0.0001);
+        assertEquals((22.491f - 13) / 19, (float) field(report.getMDatabind().progressBarThree, "progress"), 0.001);
+    }
+
+    @Test
+    public void reportClampsBmiToThirtyTwo() throws Exception {
+        PreferenceUtils.putString("体重nav", "200");
+        PreferenceUtils.putString("身高nav", "150");
+        ToolHealthReportFragment report = openReport(openAssessment());
+        assertEquals("32.00", field(report.getMDatabind().progressBarThree, "tipText"));
+        assertEquals(1f, (float) field(report.getMDatabind().progressBarThree, "progress"), 0.0001);
+    }
+}
