@@ -1,7 +1,10 @@
 package com.garrilix.skjbb.ui.dialog;
 
+import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.annotation.NonNull;
 
 import com.garrilix.skjbb.R;
 import com.lxj.xpopup.core.CenterPopupView;
@@ -13,8 +16,9 @@ public class CalcWeightDialog extends CenterPopupView {
 
     DialogCallback callback;
 
-    protected CalcWeightDialog() {
-        super(null);
+    public CalcWeightDialog(@NonNull Context context, DialogCallback callback) {
+        super(context);
+        this.callback = callback;
     }
     private void onCloseClick(View view) {
         dismiss();
