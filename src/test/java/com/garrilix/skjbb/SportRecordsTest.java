@@ -56,9 +56,9 @@ public class SportRecordsTest extends AppTestBase {
         sports.showTypePopup();
         idle();
         findText(latestDialog().getWindow().getDecorView(), "跑步").performClick();
-        waitUntil(() -> findText(sports.requireView(), "7.50") != null);
+        waitUntil(() -> sports.mDatabind.recyclerView.getAdapter().getItemCount() == 1);
         assertEquals("跑步", sports.mDatabind.textEmpty.getText().toString());
-        assertEquals(1, sports.mDatabind.recyclerView.getAdapter().getItemCount());
+        assertEquals("7.50", sports.mDatabind.textSubtitle.getText().toString());
 
         View month = row(sports.mDatabind.recyclerView, 0);
         assertEquals("2026年11月", ((TextView) month.findViewById(R.id.timeTv)).getText().toString());
