@@ -1,6 +1,7 @@
 package com.common.withdraw.dialog
 
 import android.annotation.SuppressLint
+import android.app.Activity
 import android.text.Html
 import android.util.Log
 import android.view.View
@@ -13,16 +14,14 @@ import com.lxj.xpopup.core.CenterPopupView
 import unnamed.ScreenUtils
 
 @SuppressLint("ViewConstructor")
-class WithdrawSuccessNewDialog protected constructor() : CenterPopupView(null) {
-
-    private var money = 0.toFloat()
-    /**
-     * A button click before callback is assigned throws UninitializedPropertyAccessException.
-     */
-    private lateinit var callback: (Int) -> Unit
-    private var content: String? = null
-    private var title: String? = null
-    private var payType = 0
+class WithdrawSuccessNewDialog(
+    activity: Activity,
+    private var money: Float,
+    private var title: String?,
+    private var content: String?,
+    private var payType: Int,
+    private var callback: (Int) -> Unit
+) : CenterPopupView(activity) {
 
     override fun getImplLayoutId(): Int {
         return R.layout.dialog_withdraw_success_new
