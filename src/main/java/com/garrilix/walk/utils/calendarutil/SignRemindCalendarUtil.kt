@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
 import com.garrilix.common.bean.SignCalendarRemindEvent
+import com.garrilix.common.helper.ToastHelper
 import io.reactivex.Observable
 import io.reactivex.ObservableEmitter
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -118,16 +119,16 @@ class SignRemindCalendarUtil {
         ) {
             // The permission flag only selects the follow-up: true schedules reminders, false
             // checks existing ones. Both emit true when they start it and false when
-            // hasCalendarAccount returns true.
+            // hasCalendarAccount returns false.
             if (permission) {
-                if (!CalendarManager.hasCalendarAccount(activity)) {
+                if (CalendarManager.hasCalendarAccount(activity)) {
                     util.scheduleReminders(activity)
                     emitter.onNext(true)
                 } else {
                     emitter.onNext(false)
                 }
             } else {
-                if (!CalendarManager.hasCalendarAccount(activity)) {
+                if (CalendarManager.hasCalendarAccount(activity)) {
                     util.checkReminderAsync(activity)
                     emitter.onNext(true)
                 } else {
@@ -196,8 +197,8 @@ class SignRemindCalendarUtil {
             
             // 检查提醒是否设置成功
             emitter.onNext(
-                    !CalendarManager.hasReminder(context.applicationContext, title1, content) ||
-                            !CalendarManager.hasReminder(context.applicationContext, title2, content)
+                    CalendarManager.hasReminder(context.applicationContext, title1, content) &&
+                            CalendarManager.hasReminder(context.applicationContext, title2, content)
             )
         }
 
@@ -207,7 +208,7 @@ class SignRemindCalendarUtil {
             CalendarManager.createChannel(context, title1)
             CalendarManager.createChannel(context, title2)
             emitter.onNext(
-                    !CalendarManager.hasCalendarAccount(context.applicationContext) &&
+                    CalendarManager.hasCalendarAccount(context.applicationContext) &&
                             CalendarManager.hasEvent(context.applicationContext, title1)
             )
         }
