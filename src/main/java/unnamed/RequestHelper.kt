@@ -3,7 +3,9 @@ package unnamed
 import android.os.Handler
 import android.os.Looper
 import com.garrilix.common.app.AppConfig
+import com.common.withdraw.tixian.WithdrawParams
 import com.garrilix.common.bean.BaseRequestModel
+import com.garrilix.common.bean.EwjlBean
 import com.garrilix.common.bean.UpdateInfoBean
 import com.garrilix.common.bean.WeightResultBean
 import com.garrilix.common.model.walk.ToolSportDetailListModel
@@ -64,6 +66,19 @@ class RequestHelper private constructor() {
     /** The newest release, or no result when there is none. */
     fun updateInfo(callback: ResultCallback<UpdateInfoBean>) =
         post("updateInfo", emptyMap(), UpdateInfoBean::class.java, callback)
+
+    /** The extra-reward withdrawal task of a type, with the videos the user has watched. */
+    fun withdrawExtraTask(type: String, callback: ResultCallback<EwjlBean>) =
+        post("withdrawExtraTask", mapOf("type" to type), EwjlBean::class.java, callback)
+
+    /** Counts one more watched video for the user. */
+    fun watchVideo(callback: ResultCallback<BaseRequestModel>) =
+        post("watchVideo", emptyMap(), BaseRequestModel::class.java, callback, whole = true)
+
+    /** Asks for a withdrawal; the answer carries the amount paid and the next task. */
+    fun withdraw(params: WithdrawParams, callback: ResultCallback<WithdrawParams>) =
+        post("withdraw", mapOf("withdraw_id" to params.withdrawId, "amount" to params.amount.toString(),
+            "pay_type" to params.payType.toString(), "type" to params.withdrawType), WithdrawParams::class.java, callback)
 
     fun <T> post(call: String, params: Map<String, String>, type: Type, callback: ResultCallback<T>,
                  whole: Boolean = false, noResult: Boolean = false) {

@@ -5,5 +5,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.garrilix.skjbb.DataBinderMapperImpl());
     addMapper(new com.common.withdraw.DataBinderMapperImpl());
+    addMapper(new com.garrilix.walk.DataBinderMapperImpl());
   }
 }

@@ -33,6 +33,7 @@ public class BackendServer {
     private final Gson gson = new Gson();
     final List<SportRecord> records = new CopyOnWriteArrayList<>();
     final List<String> calls = new CopyOnWriteArrayList<>();
+    private final Map<String, Integer> watchedVideos = new java.util.concurrent.ConcurrentHashMap<>();
 
     public BackendServer(File dataDir) throws IOException {
         this.dataDir = dataDir;
@@ -110,16 +111,41 @@ public class BackendServer {
                 return SportStats.monthData(records(uid), form.getOrDefault("month", ""), form.getOrDefault("run_type", "0"));
             case "clearUser":
                 records.removeIf(record -> record.uid.equals(uid));
+                watchedVideos.remove(uid);
                 return null;
+            case "watchVideo":
+                watchedVideos.merge(uid, 1, Integer::sum);
+                return null;
+            case "withdrawExtraTask": {
+                // The task comes from its content file; the user's watched videos are added to
+                // the videos it starts with, up to the number needed.
+                com.google.gson.JsonObject task = content(call).getAsJsonObject();
+                int need = task.get("needNum").getAsInt();
+                int finished = task.has("finishNum") ? task.get("finishNum").getAsInt() : 0;
+                task.addProperty("finishNum", Math.min(need, finished + watchedVideos.getOrDefault(uid, 0)));
+                return task;
+            }
+            case "withdraw": {
+                // Answers with the amount asked; no money moves. The next task comes from the
+                // content file's "nextTip".
+                com.google.gson.JsonObject task = content("withdrawExtraTask").getAsJsonObject();
+                Map<String, Object> result = new LinkedHashMap<>();
+                result.put("withdrawId", form.getOrDefault("withdraw_id", ""));
+                result.put("amount", Float.parseFloat(form.getOrDefault("amount", "0")));
+                result.put("payType", Integer.parseInt(form.getOrDefault("pay_type", "1")));
+                result.put("targetTip", task.has("nextTip") ? task.get("nextTip").getAsString() : "");
+                return result;
+            }
             default:
-                File file = new File(dataDir, call + ".json");
-                if (!file.isFile()) {
-                    return NOT_FOUND;
-                }
-                String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).replace("{base}", baseUrl());
-                JsonElement json = JsonParser.parseString(text);
-                return json;
+                return new File(dataDir, call + ".json").isFile() ? content(call) : NOT_FOUND;
         }
+    }
+
+    /** The content file of a call, "{base}" replaced by this server's address. */
+    private JsonElement content(String call) throws IOException {
+        File file = new File(dataDir, call + ".json");
+        String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).replace("{base}", baseUrl());
+        return JsonParser.parseString(text);
     }
 
     private static Map<String, String> parseForm(String body) {

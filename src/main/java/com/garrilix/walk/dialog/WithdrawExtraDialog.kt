@@ -1,6 +1,7 @@
 package com.garrilix.walk.dialog
 
 import android.annotation.SuppressLint
+import android.app.Activity
 import android.view.View
 import android.view.WindowManager
 import androidx.databinding.DataBindingUtil
@@ -19,17 +20,17 @@ import unnamed.ScreenUtils
 
 /* 提现页-视频进度弹窗 */
 @SuppressLint("ViewConstructor")
-class WithdrawExtraDialog protected constructor() :
-    BaseCenterPopup(null, null) {
+class WithdrawExtraDialog(
+    activity: Activity,
+    var viewModel: WithdrawExtraViewModel,
+    private val actionCallback: (Int, Int, Int) -> Unit
+) : BaseCenterPopup(activity, activity) {
 
-    lateinit var viewModel: WithdrawExtraViewModel
     var mutableList: MutableList<WithdrawExtraProgressBean> = mutableListOf()
     var layoutManager: LinearLayoutManager? = null
     var adapter: WithdrawExtraItemAdapter? = null
 
     private val viewCache = mutableMapOf<Int, View>()
-
-    private lateinit var actionCallback: (Int, Int, Int) -> Unit
 
     private var finishedCount = 0
     private var needCount = 0
@@ -59,7 +60,7 @@ class WithdrawExtraDialog protected constructor() :
             loadBottomAd(binding.adContainer, BottomADParam(true,"提现页-观看视频进度弹窗",""))
 
             binding.skipButton.setOnClickListener {
-                // actionCallback must be set before either button is tapped. Skip reports 0, 0, 0.
+                // Skip reports 0, 0, 0.
                 actionCallback.invoke(0, 0, 0)
                 dismiss()
             }
@@ -71,7 +72,6 @@ class WithdrawExtraDialog protected constructor() :
             }
         }
 
-        // viewModel must be assigned before onCreate, because it is read here right away.
         viewModel.ewjlData().observe(this) { it ->
             needCount = it.needNum ?: 0
             finishedCount = it.finishNum ?: 0
@@ -127,7 +127,7 @@ class WithdrawExtraDialog protected constructor() :
 
     fun loadDataDelayed() {
         rootView.postDelayed({
-            viewModel.requestData("1")
+            viewModel.loadData("1")
         }, 100L)
     }
 

@@ -201,7 +201,9 @@ class WithdrawExtraDialogFragment : BaseWithdrawDialogFragment<WithdrawExtraView
             val ewjlBean = getViewModel().ewjlData().value
             // needNum > 0 keeps an empty task list (needNum 0) from going straight to withdrawal.
             if (needNum > 0 && finishedCount >= needNum) {
-                getDialog()?.dismiss()
+                // Hidden, not dismissed: dismissing would remove this fragment, and with it the
+                // observer that shows the result. dismissWithdraw closes it once the result is in.
+                getDialog()?.hide()
                 startWithdraw()
             } else {
                 //未完成看视频

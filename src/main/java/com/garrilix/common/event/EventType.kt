@@ -1,0 +1,6 @@
+package com.garrilix.common.event
+
+/** What an ad is played for. */
+enum class EventType {
+    withdrawAd
+}
