@@ -1,30 +1,7 @@
-// The adapter library ships no data-binding mapper of its own; it has no data-binding layouts.
 package com.chad.library;
 
-import android.view.View;
+import com.garrilix.mvvm.base.SimpleBinderMapper;
 
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class DataBinderMapperImpl extends DataBinderMapper {
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    return null;
-  }
-
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-    return null;
-  }
-
-  @Override
-  public int getLayoutId(String tag) {
-    return 0;
-  }
-
-  @Override
-  public String convertBrIdToString(int localId) {
-    return null;
-  }
+/** The adapter library ships no data-binding mapper of its own; it has no data-binding layouts. */
+public class DataBinderMapperImpl extends SimpleBinderMapper {
 }

@@ -12,10 +12,12 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.garrilix.mvvm.base.StaticViewDataBinding;
+
 import com.common.withdraw.R;
 
 /** Binding for dialog_withdraw_bind_pay. */
-public abstract class DialogWithdrawBindPayBinding extends ViewDataBinding {
+public abstract class DialogWithdrawBindPayBinding extends StaticViewDataBinding {
     @NonNull
     public final ImageView payTypeIv;
     @NonNull

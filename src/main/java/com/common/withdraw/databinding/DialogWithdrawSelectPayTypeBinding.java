@@ -13,10 +13,12 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.garrilix.mvvm.base.StaticViewDataBinding;
+
 import com.common.withdraw.R;
 
 /** Binding for dialog_withdraw_select_pay_type. */
-public abstract class DialogWithdrawSelectPayTypeBinding extends ViewDataBinding {
+public abstract class DialogWithdrawSelectPayTypeBinding extends StaticViewDataBinding {
     @NonNull
     public final TextView cancelBtn;
     @NonNull

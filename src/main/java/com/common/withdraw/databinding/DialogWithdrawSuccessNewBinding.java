@@ -12,10 +12,12 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.garrilix.mvvm.base.StaticViewDataBinding;
+
 import com.common.withdraw.R;
 
 /** Binding for dialog_withdraw_success_new. */
-public abstract class DialogWithdrawSuccessNewBinding extends ViewDataBinding {
+public abstract class DialogWithdrawSuccessNewBinding extends StaticViewDataBinding {
     @NonNull
     public final TextView titleTv;
     @NonNull

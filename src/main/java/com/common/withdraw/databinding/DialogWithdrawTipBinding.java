@@ -11,10 +11,12 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.garrilix.mvvm.base.StaticViewDataBinding;
+
 import com.common.withdraw.R;
 
 /** Binding for dialog_withdraw_tip. */
-public abstract class DialogWithdrawTipBinding extends ViewDataBinding {
+public abstract class DialogWithdrawTipBinding extends StaticViewDataBinding {
     @NonNull
     public final TextView titleTv;
     @NonNull

@@ -10,10 +10,12 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.garrilix.mvvm.base.StaticViewDataBinding;
+
 import com.example.library_mvvm.R;
 
 /** Binding for activity_replace_fragment: a frame that hosts one fragment. */
-public abstract class ActivityReplaceFragmentBinding extends ViewDataBinding {
+public abstract class ActivityReplaceFragmentBinding extends StaticViewDataBinding {
   @NonNull
   public final FrameLayout content;
 

@@ -11,10 +11,12 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.garrilix.mvvm.base.StaticViewDataBinding;
+
 import com.example.library_mvvm.R;
 
 /** Binding for title_bar_transparent_black. */
-public abstract class TitleBarTransparentBlackBinding extends ViewDataBinding {
+public abstract class TitleBarTransparentBlackBinding extends StaticViewDataBinding {
     @NonNull
     public final TitleBar titleBar;
 

@@ -11,10 +11,12 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.garrilix.mvvm.base.StaticViewDataBinding;
+
 import com.example.library_mvvm.R;
 
 /** Binding for tool_title_bar. */
-public abstract class ToolTitleBarBinding extends ViewDataBinding {
+public abstract class ToolTitleBarBinding extends StaticViewDataBinding {
     @NonNull
     public final TitleBar titleBar;
 

@@ -9,12 +9,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.garrilix.mvvm.base.StaticViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.garrilix.skjbb.R;
 
 /** Base binding for activity_tool_main: the tab pager and the four tab labels. */
-public abstract class ActivityToolMainBinding extends ViewDataBinding {
+public abstract class ActivityToolMainBinding extends StaticViewDataBinding {
     @NonNull
     public final ViewPager2 vpTabs;
     @NonNull

@@ -14,10 +14,12 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.garrilix.mvvm.base.StaticViewDataBinding;
+
 import com.garrilix.walk.R;
 
 /** Binding for dialog_withdraw_extra. */
-public abstract class DialogWithdrawExtraBinding extends ViewDataBinding {
+public abstract class DialogWithdrawExtraBinding extends StaticViewDataBinding {
     @NonNull
     public final ImageView closeBtn;
     @NonNull
