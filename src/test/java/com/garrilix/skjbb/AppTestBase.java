@@ -117,6 +117,33 @@ public abstract class AppTestBase {
         return (com.garrilix.skjbb.ui.fragment.ToolMainSportFragment) home.getChildFragmentManager().findFragmentByTag("f0");
     }
 
+    /** The launcher, once launch() or showMeTab() started it. */
+    protected ToolMainActivity activity;
+
+    /** The launcher showing the me tab, its menus loaded. */
+    protected com.garrilix.skjbb.ui.fragment.ToolUserFragment showMeTab() {
+        activity = launch();
+        com.garrilix.common.app.AppStateKt.getAppState().getTabIndex().setValue(3);
+        idle();
+        com.garrilix.skjbb.ui.fragment.ToolUserFragment me =
+            (com.garrilix.skjbb.ui.fragment.ToolUserFragment) activity.getSupportFragmentManager().findFragmentByTag("f3");
+        waitUntil(() -> me.mDatabind.rvToolUserCenter.getAdapter().getItemCount() > 0);
+        return me;
+    }
+
+    /** The list's row at position, after laying the whole list out. */
+    protected static View row(androidx.recyclerview.widget.RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        return list.getLayoutManager().findViewByPosition(position);
+    }
+
+    /** The list's row showing this text. */
+    protected static View cell(androidx.recyclerview.widget.RecyclerView list, String text) {
+        row(list, 0);
+        return list.findContainingItemView(findText(list, text));
+    }
+
     /** The popup dialog shown last. */
     protected static android.app.Dialog latestDialog() {
         return org.robolectric.shadows.ShadowDialog.getLatestDialog();

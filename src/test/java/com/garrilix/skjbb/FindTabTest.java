@@ -21,7 +21,6 @@ import unnamed.PreferenceUtils;
 
 public class FindTabTest extends AppTestBase {
 
-    private ToolMainActivity activity;
 
     private BaseReplaceFragmentActivity openCard(String title) {
         activity = launch();

@@ -22,7 +22,6 @@ import unnamed.PreferenceUtils;
 
 public class HealthAssessmentTest extends AppTestBase {
 
-    private ToolMainActivity activity;
 
     private ToolHealthAssesFragment openAssessment() {
         activity = launch();

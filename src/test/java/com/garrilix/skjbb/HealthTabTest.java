@@ -36,11 +36,6 @@ public class HealthTabTest extends AppTestBase {
         return (ToolMainHealthFragment) activity.getSupportFragmentManager().findFragmentByTag("f1");
     }
 
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
-        return list.getLayoutManager().findViewByPosition(position);
-    }
 
     @Test
     public void stepsAgainstTargetAndArticlesOpenTheWebPage() {

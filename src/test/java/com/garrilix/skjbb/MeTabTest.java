@@ -24,23 +24,7 @@ import unnamed.PreferenceUtils;
 
 public class MeTabTest extends AppTestBase {
 
-    private ToolMainActivity activity;
 
-    private ToolUserFragment showMeTab() {
-        activity = launch();
-        AppStateKt.getAppState().getTabIndex().setValue(3);
-        idle();
-        ToolUserFragment me = (ToolUserFragment) activity.getSupportFragmentManager().findFragmentByTag("f3");
-        waitUntil(() -> me.mDatabind.rvToolUserCenter.getAdapter().getItemCount() > 0);
-        return me;
-    }
-
-    private static View cell(RecyclerView list, String text) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
-        View label = findText(list, text);
-        return list.findContainingItemView(label);
-    }
 
     @Test
     public void menusFromTheServerAndTheirNavigation() throws Exception {

@@ -25,11 +25,6 @@ public class WeightHistoryTest extends AppTestBase {
         return (ToolWeightHistoryFragment) screen.getSupportFragmentManager().getFragments().get(0);
     }
 
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
-        return list.getLayoutManager().findViewByPosition(position);
-    }
 
     @Test
     public void entriesAreGroupedIntoRunsOfTheSameDay() throws Exception {
