@@ -60,6 +60,9 @@ public class SportSessionTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1400));
         assertEquals("00:00:01", sport.mDatabind.tvDuration.getText().toString());
 
+        sportScreen.onKeyUp(android.view.KeyEvent.KEYCODE_BACK, new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        assertEquals("正在跑步中，请结束后再退出", ShadowToast.getTextOfLatestToast());
+
         sendSteps(5000);
         sendSteps(6000);
         idle();

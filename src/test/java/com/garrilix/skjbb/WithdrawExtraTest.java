@@ -86,10 +86,19 @@ public class WithdrawExtraTest extends AppTestBase {
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("WithdrawFragment"));
     }
 
+    @org.greenrobot.eventbus.Subscribe
+    public void onRefreshHome(com.garrilix.common.bean.walk.RefreshHomeEvent event) {
+        refreshed.add(event);
+    }
+
+    private final List<Object> refreshed = new ArrayList<>();
+
     @Test
-    public void taskButtonCountsDownThenOpensTheAd() {
+    public void countdownsShowTheCloseButtonAndOpenTheAdAndClosingRefreshesHome() {
         AppConfigHolder.getConfig().setKsptxtc_qwcan_djs(3);
+        AppConfigHolder.getConfig().setKsptxtc_gban_djs(2);
         WithdrawExtraDialogFragment fragment = showFragment();
+        assertEquals(View.GONE, fragment.mDatabind.closeBtn.getVisibility());
         waitUntil(() -> "去完成（3s）".contentEquals(fragment.mDatabind.taskBtn.getText()));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("去完成（2s）", fragment.mDatabind.taskBtn.getText().toString());
@@ -97,6 +106,13 @@ public class WithdrawExtraTest extends AppTestBase {
         assertEquals("去完成（1s）", fragment.mDatabind.taskBtn.getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         waitUntil(() -> fragment.getViewModel().ewjlData().getValue().getFinishNum() == 2);
+        assertEquals(View.VISIBLE, fragment.mDatabind.closeBtn.getVisibility());
+
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
+        fragment.mDatabind.closeBtn.performClick();
+        idle();
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
+        assertEquals(1, refreshed.size());
     }
 
     @Test
