@@ -57,8 +57,8 @@ public class HealthTabTest extends AppTestBase {
         assertNotNull(findText(page, "100%"));
         assertNotNull(findText(page, "距离目标达成还差0步"));
 
-        waitUntil(() -> health.mDatabind.mShapeImage.getVisibility() == View.VISIBLE);
-        health.mDatabind.mShapeImage.performClick();
+        waitUntil(() -> health.mDatabind.ivMainNews.getVisibility() == View.VISIBLE);
+        health.mDatabind.ivMainNews.performClick();
         assertEquals(server.baseUrl() + "files/news.html", shadowOf(activity).getNextStartedActivity().getStringExtra("Url"));
 
         RecyclerView articles = health.mDatabind.rvToolMainHealth;

@@ -32,7 +32,7 @@ public abstract class ToolFragmentMainHealthBinding extends ViewDataBinding {
   protected ToolMainHealthFragment.HealthClickProxy mHandler;
   
   @NonNull
-  public final ShapeImageView mShapeImage;
+  public final ShapeImageView ivMainNews;
   
   @NonNull
   public final ImageView mLeftIcon;
@@ -72,7 +72,7 @@ public abstract class ToolFragmentMainHealthBinding extends ViewDataBinding {
     this.mTopIcon = paramImageView2;
     this.mBottomIcon = paramImageView3;
     this.mLeftIcon = paramImageView4;
-    this.mShapeImage = paramShapeImageView;
+    this.ivMainNews = paramShapeImageView;
     this.rvToolMainHealth = paramRecyclerView;
     this.mTitleText = paramTextView1;
     this.mSubtitleText = paramTextView2;

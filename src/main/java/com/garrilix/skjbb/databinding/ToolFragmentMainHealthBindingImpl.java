@@ -103,7 +103,7 @@ public class ToolFragmentMainHealthBindingImpl extends ToolFragmentMainHealthBin
         this.mSubtitleText.setTag(null);
         this.mLeftIcon.setTag(null);
         this.mValueText.setTag(null);
-        this.mShapeImage.setTag(null);
+        this.ivMainNews.setTag(null);
         this.mUnitText.setTag(null);
         this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
@@ -302,7 +302,7 @@ public class ToolFragmentMainHealthBindingImpl extends ToolFragmentMainHealthBin
                     }
 
 
-                    // A null value or a missing view model unboxes to false, so mShapeImage stays
+                    // A null value or a missing view model unboxes to false, so ivMainNews stays
                     // GONE until isLoading holds true.
                     booleanDataBoolean = ViewDataBinding.safeUnbox(booleanData1);
                     if ((dirtyFlags & 0xa1L) != 0) {
@@ -383,14 +383,14 @@ public class ToolFragmentMainHealthBindingImpl extends ToolFragmentMainHealthBin
             this.mTopIcon.setOnClickListener(mCallback1);
             this.mBottomIcon.setOnClickListener(mCallback3);
             this.mLeftIcon.setOnClickListener(mCallback5);
-            this.mShapeImage.setOnClickListener(mCallback7);
+            this.ivMainNews.setOnClickListener(mCallback7);
             this.mboundView10.setOnClickListener(mCallback6);
             this.mSubtitleText.setOnClickListener(mCallback2);
             this.mValueText.setOnClickListener(mCallback4);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
 
-            this.mShapeImage.setVisibility(booleanDataViewVISIBLEViewGONE);
+            this.ivMainNews.setVisibility(booleanDataViewVISIBLEViewGONE);
         }
         // Text targets: distanceText goes to mboundView2, stepText to mboundView4, calorieText to
         // mTitleText, durationText to mUnitText. A missing view model or LiveData passes null
@@ -545,7 +545,7 @@ public class ToolFragmentMainHealthBindingImpl extends ToolFragmentMainHealthBin
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // Source id to view to action: 1 mTopIcon and 2 mSubtitleText run openDayTarget. 3
         // mBottomIcon and 4 mValueText run openHealthAssessment. 5 mLeftIcon and 6 mboundView10
-        // run openDayStepInfo. 7 mShapeImage runs openNews.
+        // run openDayStepInfo. 7 ivMainNews runs openNews.
         switch(sourceId) {
             case 1: {
                 _internalCallbackOnClick2(sourceId , callbackArg_0);

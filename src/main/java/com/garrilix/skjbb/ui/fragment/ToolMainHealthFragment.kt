@@ -53,7 +53,7 @@ class ToolMainHealthFragment : BaseDbFragment<ToolMainHealthViewModel, ToolFragm
             if (!TextUtils.isEmpty(it.yq.im)) {
                 // The loading flag is set only when there is an image to load.
                 mViewModel.isLoading.value = true
-                ImageLoader.load(activity, it.yq.im, mDatabind.mShapeImage)
+                ImageLoader.load(activity, it.yq.im, mDatabind.ivMainNews)
             }
             // Saved even without an image. openNews reads these later.
             newsTitle = it.yq.title
