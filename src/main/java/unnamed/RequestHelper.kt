@@ -80,7 +80,7 @@ class RequestHelper private constructor() {
         post("withdraw", mapOf("withdraw_id" to params.withdrawId, "amount" to params.amount.toString(),
             "pay_type" to params.payType.toString(), "type" to params.withdrawType), WithdrawParams::class.java, callback)
 
-    fun <T> post(call: String, params: Map<String, String>, type: Type, callback: ResultCallback<T>,
+    private fun <T> post(call: String, params: Map<String, String>, type: Type, callback: ResultCallback<T>,
                  whole: Boolean = false, noResult: Boolean = false) {
         val form = (params + ("uid" to UserManager.instance.getUserId())).entries.joinToString("&") {
             it.key + "=" + URLEncoder.encode(it.value, "UTF-8")

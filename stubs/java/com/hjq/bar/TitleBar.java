@@ -68,8 +68,4 @@ public class TitleBar extends FrameLayout {
         mListener = listener;
         return this;
     }
-
-    public TextView getLeftView() {
-        return mLeftView;
-    }
 }

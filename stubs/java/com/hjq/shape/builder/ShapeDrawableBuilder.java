@@ -37,11 +37,6 @@ public class ShapeDrawableBuilder {
         return mSolidColor;
     }
 
-    public ShapeDrawableBuilder setRadius(float radius) {
-        mRadius = radius;
-        return this;
-    }
-
     /** Sets the shape as the view's background. */
     public void build() {
         GradientDrawable drawable = new GradientDrawable();

@@ -18,10 +18,6 @@ public class TodayStepData {
         return today;
     }
 
-    public long getDate() {
-        return date;
-    }
-
     public long getStep() {
         return step;
     }
