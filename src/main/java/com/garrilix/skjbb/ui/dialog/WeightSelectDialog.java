@@ -12,6 +12,7 @@ import com.lxj.xpopup.core.CenterPopupView;
 
 import unnamed.DialogCallback;
 import unnamed.PreferenceUtils;
+import unnamed.RequestHelper;
 
 /**
  * Weight picker that stores the ruler value under "体重nav" as float text, such as "72.0".
@@ -45,7 +46,7 @@ public class WeightSelectDialog extends CenterPopupView {
     }
 
     private void saveWeight(String toString) {
-
+        RequestHelper.of(null).saveWeight(toString, result -> { });
     }
 
     @Override
