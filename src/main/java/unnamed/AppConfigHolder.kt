@@ -1,6 +1,9 @@
 package unnamed
 
-/** The walk app's remote switches, as the backend last gave them; defaults until then. */
+/**
+ * The walk app's remote switches. Nothing loads them, so they keep these defaults; only sytxcs is
+ * set, from the withdrawal task.
+ */
 object AppConfigHolder {
 
     @JvmStatic

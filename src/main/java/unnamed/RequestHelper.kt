@@ -27,7 +27,8 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 /**
  * The app's requests to its backend: a form POST to `<base url><call>` with the user id, answered
  * with `{"code":200,"msg":"...","result":...}`. Runs off the main thread; the callback gets the
- * result (null on any failure) on the main thread.
+ * result (null on any failure) on the main thread. A call that carries no result calls back only
+ * when the backend answered code 200.
  */
 class RequestHelper private constructor() {
 
@@ -43,6 +44,10 @@ class RequestHelper private constructor() {
 
     fun requestWeightList(callback: ResultCallback<WeightResultBean>) =
         post("weightList", emptyMap(), WeightResultBean::class.java, callback)
+
+    /** Stores a weight the user recorded; the reply carries no result. */
+    fun saveWeight(ti_zhong: String, callback: ResultCallback<Objects>) =
+        post("saveWeight", mapOf("ti_zhong" to ti_zhong), Objects::class.java, callback, noResult = true)
 
     /** Totals and months for a run type: 0 all, 1 walk, 2 run, 3 ride. */
     fun sportsData(run_type: String, callback: ResultCallback<ToolSportsPageBean>) =
@@ -87,6 +92,7 @@ class RequestHelper private constructor() {
         }
         executor.execute {
             var result: T? = null
+            var answered = false
             try {
                 val connection = URL(baseUrl() + call).openConnection() as HttpURLConnection
                 connection.requestMethod = "POST"
@@ -97,13 +103,14 @@ class RequestHelper private constructor() {
                 connection.outputStream.use { it.write(form.toByteArray()) }
                 val body = connection.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }
                 val envelope = gson.fromJson(body, JsonObject::class.java)
-                if (envelope.get("code")?.asInt == 200 && !noResult) {
+                answered = envelope.get("code")?.asInt == 200
+                if (answered && !noResult) {
                     result = gson.fromJson(if (whole) envelope else envelope.get("result"), type)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-            main.post { callback.onResult(result) }
+            if (answered || !noResult) main.post { callback.onResult(result) }
         }
     }
 

@@ -1,7 +1,10 @@
 // Stand-in for the app's backend server. It answers the app's calls (form POSTs to /<call>) on a
 // free loopback port with {"code":200,"msg":"ok","result":...}. Sport records that recordWalk
-// posts are kept per user, and sportsData / walkMonthData are computed from them; clearUser drops
-// a user's records. Content it cannot compute comes from the JSON files in its data folder
+// posts are kept per user, and sportsData / walkMonthData are computed from them; weights that
+// saveWeight posts are kept per user with the time they arrived, and weightList lists them. The
+// withdrawal task counts each user's watched videos and withdrawals; withdraw pays the task's
+// money only when the videos are watched and a withdrawal remains (no money moves). clearUser
+// drops a user's data. Content it cannot compute comes from the JSON files in its data folder
 // (<call>.json, "{base}" in them becomes this server's address), which a test may replace.
 // GET /files/<name> serves a file from the data folder.
 package com.garrilix.stub;
@@ -15,15 +18,20 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -34,6 +42,8 @@ public class BackendServer {
     final List<SportRecord> records = new CopyOnWriteArrayList<>();
     final List<String> calls = new CopyOnWriteArrayList<>();
     private final Map<String, Integer> watchedVideos = new java.util.concurrent.ConcurrentHashMap<>();
+    private final Map<String, Integer> withdrawals = new java.util.concurrent.ConcurrentHashMap<>();
+    private final Map<String, List<String[]>> weights = new java.util.concurrent.ConcurrentHashMap<>();
 
     public BackendServer(File dataDir) throws IOException {
         this.dataDir = dataDir;
@@ -109,29 +119,46 @@ public class BackendServer {
                 return SportStats.sportsData(records(uid), form.getOrDefault("run_type", "0"));
             case "walkMonthData":
                 return SportStats.monthData(records(uid), form.getOrDefault("month", ""), form.getOrDefault("run_type", "0"));
+            case "saveWeight":
+                weights.computeIfAbsent(uid, key -> new CopyOnWriteArrayList<>()).add(new String[] {
+                    new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date()), form.get("ti_zhong")});
+                return null;
+            case "weightList": {
+                List<Map<String, String>> list = new ArrayList<>();
+                BigDecimal previous = null;
+                for (String[] weight : weights.getOrDefault(uid, List.of())) {
+                    BigDecimal change = previous == null ? BigDecimal.ZERO : new BigDecimal(weight[1]).subtract(previous);
+                    previous = new BigDecimal(weight[1]);
+                    change = change.setScale(1, RoundingMode.HALF_UP);
+                    list.add(Map.of("add_time", weight[0], "ti_zhong", weight[1],
+                        "ch", (change.signum() > 0 ? "+" : "") + change.toPlainString()));
+                }
+                return Map.of("list", list);
+            }
             case "clearUser":
                 records.removeIf(record -> record.uid.equals(uid));
                 watchedVideos.remove(uid);
+                withdrawals.remove(uid);
+                weights.remove(uid);
                 return null;
             case "watchVideo":
                 watchedVideos.merge(uid, 1, Integer::sum);
                 return null;
-            case "withdrawExtraTask": {
-                // The task comes from its content file; the user's watched videos are added to
-                // the videos it starts with, up to the number needed.
-                com.google.gson.JsonObject task = content(call).getAsJsonObject();
-                int need = task.get("needNum").getAsInt();
-                int finished = task.has("finishNum") ? task.get("finishNum").getAsInt() : 0;
-                task.addProperty("finishNum", Math.min(need, finished + watchedVideos.getOrDefault(uid, 0)));
-                return task;
-            }
+            case "withdrawExtraTask":
+                return task(uid);
             case "withdraw": {
-                // Answers with the amount asked; no money moves. The next task comes from the
-                // content file's "nextTip".
-                com.google.gson.JsonObject task = content("withdrawExtraTask").getAsJsonObject();
+                // Pays the task's money once its videos are watched and a withdrawal remains;
+                // then the user's count starts again. No money moves. The next task comes from
+                // the content file's "nextTip".
+                com.google.gson.JsonObject task = task(uid);
+                if (task.get("finishNum").getAsInt() < task.get("needNum").getAsInt() || task.get("sytxcs").getAsInt() <= 0) {
+                    throw new IllegalStateException("withdrawal not allowed");
+                }
+                watchedVideos.remove(uid);
+                withdrawals.merge(uid, 1, Integer::sum);
                 Map<String, Object> result = new LinkedHashMap<>();
                 result.put("withdrawId", form.getOrDefault("withdraw_id", ""));
-                result.put("amount", Float.parseFloat(form.getOrDefault("amount", "0")));
+                result.put("amount", task.get("money").getAsFloat());
                 result.put("payType", Integer.parseInt(form.getOrDefault("pay_type", "1")));
                 result.put("targetTip", task.has("nextTip") ? task.get("nextTip").getAsString() : "");
                 return result;
@@ -139,6 +166,20 @@ public class BackendServer {
             default:
                 return new File(dataDir, call + ".json").isFile() ? content(call) : NOT_FOUND;
         }
+    }
+
+    /**
+     * The withdrawal task from its content file, as the user sees it: the user's watched videos
+     * are added to the videos it starts with, up to the number needed, and each withdrawal made
+     * lowers the withdrawals left.
+     */
+    private com.google.gson.JsonObject task(String uid) throws IOException {
+        com.google.gson.JsonObject task = content("withdrawExtraTask").getAsJsonObject();
+        int need = task.get("needNum").getAsInt();
+        int finished = task.has("finishNum") ? task.get("finishNum").getAsInt() : 0;
+        task.addProperty("finishNum", Math.min(need, finished + watchedVideos.getOrDefault(uid, 0)));
+        task.addProperty("sytxcs", task.get("sytxcs").getAsInt() - withdrawals.getOrDefault(uid, 0));
+        return task;
     }
 
     /** The content file of a call, "{base}" replaced by this server's address. */

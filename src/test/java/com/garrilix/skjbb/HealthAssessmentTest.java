@@ -3,6 +3,7 @@ package com.garrilix.skjbb;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Dialog;
+import android.widget.TextView;
 
 import com.garrilix.common.app.AppStateKt;
 import com.garrilix.mvvm.ui.BaseReplaceFragmentActivity;
@@ -75,6 +76,7 @@ public class HealthAssessmentTest extends AppTestBase {
 
         assess.getMDatabind().heightLayout.performClick();
         idle();
+        assertEquals("165", ((TextView) latestDialog().findViewById(R.id.tv_height_dialog)).getText().toString());
         rulerBy(latestDialog(), 5);
         assertEquals("170.0cm", assess.getMDatabind().heightTv.getText().toString());
 

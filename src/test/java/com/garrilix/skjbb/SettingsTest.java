@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -101,6 +102,24 @@ public class SettingsTest extends AppTestBase {
         assertEquals("", PreferenceUtils.getString("昵称nav"));
         assertEquals("", PreferenceUtils.getString("USER_HEAD_URL"));
         assertTrue(!uid.equals(UserManager.getInstance().getUserId()));
+    }
+
+    @Test
+    public void logOutWithTheBackendDownKeepsTheUser() throws Exception {
+        ToolSettingFragment settings = openSettings();
+        PreferenceUtils.putString("昵称nav", "跑者");
+        settings.getMDatabind().itemLogOut.performClick();
+        BaseReplaceFragmentActivity screen = startNext(settings.requireActivity());
+        LogOutFragment logOut = (LogOutFragment) screen.getSupportFragmentManager().getFragments().get(0);
+        server.stop();
+        logOut.mDatabind.logoutButton.performClick();
+        idle();
+        android.app.Dialog tips = latestDialog();
+        tips.findViewById(R.id.tv_confirm).performClick();
+        Thread.sleep(1000);
+        idle();
+        assertSame(tips, latestDialog());
+        assertEquals("跑者", PreferenceUtils.getString("昵称nav"));
     }
 
     @Test

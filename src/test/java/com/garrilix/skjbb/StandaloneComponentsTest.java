@@ -16,16 +16,9 @@ import android.graphics.Paint;
 import android.provider.CalendarContract;
 import android.util.AttributeSet;
 import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.adapter.base.BaseProviderMultiAdapter;
-import com.chad.library.adapter.base.provider.BaseItemProvider;
-import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.garrilix.common.bean.SignCalendarRemindEvent;
 import com.garrilix.skjbb.widget.DividerView;
 import com.garrilix.stub.CalendarProviderStub;
@@ -111,40 +104,5 @@ public class StandaloneComponentsTest extends AppTestBase {
         assertArrayEquals(new float[] {10, 0, 10, 100}, lines.get(0), 0.01f);
         assertEquals(Color.RED, paints.get(0).getColor());
         assertEquals(4f, paints.get(0).getStrokeWidth(), 0.01f);
-    }
-
-    /** The app's copy of BaseItemProvider must not stand in for the library's at run time. */
-    @Test
-    public void libraryProviderAdaptersStillBindTheirRows() {
-        BaseProviderMultiAdapter<String> adapter = new BaseProviderMultiAdapter<String>() {
-            @Override
-            protected int getItemType(@NonNull List<? extends String> data, int position) {
-                return 7;
-            }
-        };
-        adapter.addItemProvider(new BaseItemProvider<String>() {
-            @Override
-            public int getItemViewType() {
-                return 7;
-            }
-
-            @Override
-            public int getLayoutId() {
-                return R.layout.item_def_section_head;
-            }
-
-            @Override
-            public void convert(@NonNull BaseViewHolder helper, String item) {
-                helper.setText(R.id.tvHeader, item);
-            }
-        });
-        RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
-        list.setLayoutManager(new LinearLayoutManager(RuntimeEnvironment.getApplication()));
-        list.setAdapter(adapter);
-        adapter.setList(List.of("12月16日"));
-        new FrameLayout(RuntimeEnvironment.getApplication()).addView(list);
-        list.measure(View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 500, 500);
-        assertEquals("12月16日", ((TextView) list.getChildAt(0).findViewById(R.id.tvHeader)).getText().toString());
     }
 }

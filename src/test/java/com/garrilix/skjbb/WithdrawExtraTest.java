@@ -65,14 +65,15 @@ public class WithdrawExtraTest extends AppTestBase {
     }
 
     @Test
-    public void watchingVideosThenWithdrawingShowsTheCashDialog() {
+    public void watchingVideosThenWithdrawingShowsTheCashDialogAndStartsTheTaskAgain() {
         WithdrawExtraDialogFragment fragment = showFragment();
         RecyclerView list = fragment.mDatabind.recycler;
         waitUntil(() -> list.getAdapter().getItemCount() == 3);
-        assertEquals(List.of("已完成", "进行中", "未开始"), statuses(list));
+        assertEquals(List.of("进行中", "未开始", "未开始"), statuses(list));
         assertEquals("去完成", fragment.mDatabind.taskBtn.getText().toString());
         assertEquals(View.VISIBLE, fragment.mDatabind.closeBtn.getVisibility());
 
+        watchOne(fragment, 1);
         watchOne(fragment, 2);
         assertEquals(List.of("已完成", "已完成", "进行中"), statuses(list));
         watchOne(fragment, 3);
@@ -84,6 +85,26 @@ public class WithdrawExtraTest extends AppTestBase {
         assertNotNull(findText(cash, "提现记录可到“微信零钱-零钱记录”中查看"));
         assertNotNull(findText(cash, "再看5个视频，可提现20元"));
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("WithdrawFragment"));
+
+        WithdrawExtraDialogFragment again = showFragment();
+        waitUntil(() -> again.getViewModel().ewjlData().getValue() != null);
+        assertEquals(0, again.getViewModel().ewjlData().getValue().getFinishNum().intValue());
+        assertEquals(1, AppConfigHolder.getConfig().getSytxcs());
+        assertEquals("去完成", again.mDatabind.taskBtn.getText().toString());
+    }
+
+    /** The backend pays nothing while the task's videos are not all watched. */
+    @Test
+    public void anEarlyWithdrawalIsRefused() throws Exception {
+        WithdrawExtraDialogFragment fragment = showFragment();
+        waitUntil(() -> fragment.getViewModel().ewjlData().getValue() != null);
+        com.common.withdraw.tixian.WithdrawParams params = new com.common.withdraw.tixian.WithdrawParams();
+        params.setAmount(10f);
+        fragment.getViewModel().withdraw(activity, params, 1);
+        waitUntil(() -> server.calls().contains("withdraw"));
+        Thread.sleep(500);
+        idle();
+        assertNull(fragment.getViewModel().withdrawResultData().getValue());
     }
 
     @org.greenrobot.eventbus.Subscribe
@@ -105,7 +126,7 @@ public class WithdrawExtraTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("去完成（1s）", fragment.mDatabind.taskBtn.getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        waitUntil(() -> fragment.getViewModel().ewjlData().getValue().getFinishNum() == 2);
+        waitUntil(() -> fragment.getViewModel().ewjlData().getValue().getFinishNum() == 1);
         assertEquals(View.VISIBLE, fragment.mDatabind.closeBtn.getVisibility());
 
         org.greenrobot.eventbus.EventBus.getDefault().register(this);
@@ -129,7 +150,7 @@ public class WithdrawExtraTest extends AppTestBase {
         popup.findViewById(R.id.watchButton).performClick();
         popup.findViewById(R.id.skipButton).performClick();
         assertEquals(2, reported.size());
-        assertEquals(List.of(1, 1, 3), List.of(reported.get(0)[0], reported.get(0)[1], reported.get(0)[2]));
+        assertEquals(List.of(1, 0, 3), List.of(reported.get(0)[0], reported.get(0)[1], reported.get(0)[2]));
         assertEquals(List.of(0, 0, 0), List.of(reported.get(1)[0], reported.get(1)[1], reported.get(1)[2]));
     }
 }

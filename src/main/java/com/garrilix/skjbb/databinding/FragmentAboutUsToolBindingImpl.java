@@ -11,7 +11,7 @@ import com.garrilix.skjbb.R;
 import unnamed.ClickHandler;
 
 /**
- * Routes clicks from three views to the fragment through ClickProxy ids 1 to 3. The model variable
+ * Routes clicks from three views to the fragment through ClickHandler ids 1 to 3. The model variable
  * is accepted but drives nothing.
  */
 public class FragmentAboutUsToolBindingImpl extends FragmentAboutUsToolBinding implements ClickHandler.Listener {

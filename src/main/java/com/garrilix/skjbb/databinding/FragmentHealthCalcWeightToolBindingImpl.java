@@ -11,7 +11,7 @@ import com.garrilix.skjbb.R;
 import unnamed.ClickHandler;
 
 /**
- * Sends clicks from three views to the fragment through ClickProxy ids 1 to 3. The model variable
+ * Sends clicks from three views to the fragment through ClickHandler ids 1 to 3. The model variable
  * is accepted but ignored.
  */
 public class FragmentHealthCalcWeightToolBindingImpl extends FragmentHealthCalcWeightToolBinding implements ClickHandler.Listener {

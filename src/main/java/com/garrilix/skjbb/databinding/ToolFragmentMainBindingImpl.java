@@ -104,7 +104,7 @@ public class ToolFragmentMainBindingImpl extends ToolFragmentMainBinding impleme
         this.mClick = Click;
         synchronized(this) {
             // 0x2 records the handler change. executeBindings does not act on it because the click
-            // callback reads Fragment at click time.
+            // callback reads mClick at click time.
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.click);
