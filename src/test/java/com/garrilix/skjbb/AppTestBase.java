@@ -159,6 +159,16 @@ public abstract class AppTestBase {
         view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 150, android.view.MotionEvent.ACTION_UP, 400 + dx, y, 0));
     }
 
+    /** Drags the shown dialog's ruler up by ticks and confirms the dialog. */
+    protected static void pickOnRuler(int ticks) {
+        idle();
+        android.app.Dialog dialog = latestDialog();
+        com.garrilix.skjbb.widget.RulerView ruler = dialog.findViewById(R.id.rulerView);
+        drag(ruler, -ticks * com.garrilix.skjbb.widget.RulerView.TICK_SPACING_DP * ruler.getResources().getDisplayMetrics().density);
+        dialog.findViewById(R.id.okbtn).performClick();
+        idle();
+    }
+
     protected static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

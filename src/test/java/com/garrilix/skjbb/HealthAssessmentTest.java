@@ -11,7 +11,6 @@ import com.garrilix.skjbb.ui.activity.ToolMainActivity;
 import com.garrilix.skjbb.ui.fragment.ToolHealthAssesFragment;
 import com.garrilix.skjbb.ui.fragment.ToolHealthReportFragment;
 import com.garrilix.skjbb.ui.fragment.ToolMainHealthFragment;
-import com.garrilix.skjbb.widget.RulerView;
 import com.garrilix.skjbb.widget.WithdrawalProgressBar;
 
 import org.junit.Test;
@@ -45,13 +44,6 @@ public class HealthAssessmentTest extends AppTestBase {
         return field.get(target);
     }
 
-    private static void rulerBy(Dialog dialog, int ticks) {
-        RulerView ruler = dialog.findViewById(R.id.rulerView);
-        drag(ruler, -ticks * RulerView.TICK_SPACING_DP * ruler.getResources().getDisplayMetrics().density);
-        dialog.findViewById(R.id.okbtn).performClick();
-        idle();
-    }
-
     @Test
     public void fourDialogsFillTheRowsAndTheReportPlacesTheBars() throws Exception {
         ToolHealthAssesFragment assess = openAssessment();
@@ -77,12 +69,12 @@ public class HealthAssessmentTest extends AppTestBase {
         assess.getMDatabind().heightLayout.performClick();
         idle();
         assertEquals("165", ((TextView) latestDialog().findViewById(R.id.tv_height_dialog)).getText().toString());
-        rulerBy(latestDialog(), 5);
+        pickOnRuler(5);
         assertEquals("170.0cm", assess.getMDatabind().heightTv.getText().toString());
 
         assess.getMDatabind().weightLayout.performClick();
         idle();
-        rulerBy(latestDialog(), 20);
+        pickOnRuler(20);
         assertEquals("65.0kg", assess.getMDatabind().weightTv.getText().toString());
 
         ToolHealthReportFragment report = openReport(assess);

@@ -4,12 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import android.app.Dialog;
 import android.view.View;
 
 import com.garrilix.skjbb.ui.activity.ToolMainActivity;
 import com.garrilix.skjbb.ui.fragment.ToolMainSportFragment;
-import com.garrilix.skjbb.widget.RulerView;
 
 import org.junit.Test;
 
@@ -49,21 +47,12 @@ public class SportCentreTest extends AppTestBase {
         ToolMainActivity activity = launch();
         ToolMainSportFragment sport = sportCentre(activity);
         sport.mDatabind.textViewThird.performClick();
-        idle();
-        Dialog dialog = latestDialog();
-        RulerView ruler = dialog.findViewById(R.id.rulerView);
-        drag(ruler, -27 * RulerView.TICK_SPACING_DP * ruler.getResources().getDisplayMetrics().density);
-        dialog.findViewById(R.id.okbtn).performClick();
-        idle();
+        pickOnRuler(27);
         assertEquals("72.0", PreferenceUtils.getString("体重nav"));
         assertNotNull(findText(sport.requireView(), "72.0"));
 
         sport.mDatabind.shapeTextViewEnd.performClick();
-        idle();
-        Dialog target = latestDialog();
-        drag(target.findViewById(R.id.rulerView), -5 * RulerView.TICK_SPACING_DP * ruler.getResources().getDisplayMetrics().density);
-        target.findViewById(R.id.okbtn).performClick();
-        idle();
+        pickOnRuler(5);
         assertEquals("72.0", PreferenceUtils.getString("体重nav"));
         assertNull(findText(sport.requireView(), "60"));
     }

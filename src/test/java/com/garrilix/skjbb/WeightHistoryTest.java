@@ -3,7 +3,6 @@ package com.garrilix.skjbb;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garrilix.mvvm.ui.BaseReplaceFragmentActivity;
 import com.garrilix.skjbb.ui.activity.ToolMainActivity;
 import com.garrilix.skjbb.ui.fragment.ToolWeightHistoryFragment;
-import com.garrilix.skjbb.widget.RulerView;
 
 import org.junit.Test;
 
@@ -28,16 +26,6 @@ public class WeightHistoryTest extends AppTestBase {
         return (ToolWeightHistoryFragment) screen.getSupportFragmentManager().getFragments().get(0);
     }
 
-    /** Moves the open weight dialog's ruler up from 45 by kilograms and confirms. */
-    private static void pickWeight(int kilograms) {
-        idle();
-        Dialog dialog = latestDialog();
-        RulerView ruler = dialog.findViewById(R.id.rulerView);
-        drag(ruler, -kilograms * RulerView.TICK_SPACING_DP * ruler.getResources().getDisplayMetrics().density);
-        dialog.findViewById(R.id.okbtn).performClick();
-        idle();
-    }
-
     private static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
@@ -45,11 +33,11 @@ public class WeightHistoryTest extends AppTestBase {
     @Test
     public void weightsRecordedOnTheSportCentreAreListedWithTheirTimeAndChange() {
         ToolMainActivity activity = launch();
-        sportCentre(activity).mDatabind.getClickProxy().launchWeightDialog();
-        pickWeight(12);
+        sportCentre(activity).mDatabind.textViewThird.performClick();
+        pickOnRuler(12);
         waitUntil(() -> server.calls().contains("saveWeight"));
-        sportCentre(activity).mDatabind.getClickProxy().launchWeightDialog();
-        pickWeight(10);
+        sportCentre(activity).mDatabind.textViewThird.performClick();
+        pickOnRuler(10);
         waitUntil(() -> server.calls().stream().filter("saveWeight"::equals).count() == 2);
 
         ToolWeightHistoryFragment history = open(activity);
@@ -80,7 +68,7 @@ public class WeightHistoryTest extends AppTestBase {
     public void weightDialogUpdatesTheCurrentWeightLabel() {
         ToolWeightHistoryFragment history = open(launch());
         history.onWeightClick();
-        pickWeight(25);
+        pickOnRuler(25);
         assertEquals("70.0", history.mDatabind.desText.getText().toString());
         assertNotNull(findText(history.requireView(), "70.0"));
     }
