@@ -310,30 +310,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(23);
 
     static {
-      sKeys.put("layout/fragment_about_us_tool_0", com.garrilix.permission.R.layout.fragment_about_us_tool);
-      sKeys.put("layout/fragment_health_calc_weight_tool_0", com.garrilix.permission.R.layout.fragment_health_calc_weight_tool);
-      sKeys.put("layout/fragment_log_out_0", com.garrilix.permission.R.layout.fragment_log_out);
-      sKeys.put("layout/fragment_tool_setting_0", com.garrilix.permission.R.layout.fragment_tool_setting);
-      sKeys.put("layout/fragment_tool_start_sport_0", com.garrilix.permission.R.layout.fragment_tool_start_sport);
-      sKeys.put("layout/tool_change_date_layout_0", com.garrilix.permission.R.layout.tool_change_date_layout);
-      sKeys.put("layout/tool_fragment_bmi_calculator_0", com.garrilix.permission.R.layout.tool_fragment_bmi_calculator);
-      sKeys.put("layout/tool_fragment_day_step_info_0", com.garrilix.permission.R.layout.tool_fragment_day_step_info);
-      sKeys.put("layout/tool_fragment_day_target_0", com.garrilix.permission.R.layout.tool_fragment_day_target);
-      sKeys.put("layout/tool_fragment_main_0", com.garrilix.permission.R.layout.tool_fragment_main);
-      sKeys.put("layout/tool_fragment_main_find_0", com.garrilix.permission.R.layout.tool_fragment_main_find);
-      sKeys.put("layout/tool_fragment_main_health_0", com.garrilix.permission.R.layout.tool_fragment_main_health);
-      sKeys.put("layout/tool_fragment_main_sport_0", com.garrilix.permission.R.layout.tool_fragment_main_sport);
-      sKeys.put("layout/tool_fragment_sport_detail_list_0", com.garrilix.permission.R.layout.tool_fragment_sport_detail_list);
-      sKeys.put("layout/tool_fragment_sport_rank_0", com.garrilix.permission.R.layout.tool_fragment_sport_rank);
-      sKeys.put("layout/tool_fragment_sport_result_0", com.garrilix.permission.R.layout.tool_fragment_sport_result);
-      sKeys.put("layout/tool_fragment_sport_type_0", com.garrilix.permission.R.layout.tool_fragment_sport_type);
-      sKeys.put("layout/tool_fragment_sports_0", com.garrilix.permission.R.layout.tool_fragment_sports);
-      sKeys.put("layout/tool_fragment_user_0", com.garrilix.permission.R.layout.tool_fragment_user);
-      sKeys.put("layout/tool_fragment_weight_history_0", com.garrilix.permission.R.layout.tool_fragment_weight_history);
-      sKeys.put("layout/tool_health_assess_layout_0", com.garrilix.permission.R.layout.tool_health_assess_layout);
-      sKeys.put("layout/tool_health_resport_layout_0", com.garrilix.permission.R.layout.tool_health_resport_layout);
-      sKeys.put("layout/tool_user_info_layout_0", com.garrilix.permission.R.layout.tool_user_info_layout);
-      sKeys.put("layout/activity_tool_main_0", com.garrilix.permission.R.layout.activity_tool_main);
+      sKeys.put("layout/fragment_about_us_tool_0", com.garrilix.skjbb.R.layout.fragment_about_us_tool);
+      sKeys.put("layout/fragment_health_calc_weight_tool_0", com.garrilix.skjbb.R.layout.fragment_health_calc_weight_tool);
+      sKeys.put("layout/fragment_log_out_0", com.garrilix.skjbb.R.layout.fragment_log_out);
+      sKeys.put("layout/fragment_tool_setting_0", com.garrilix.skjbb.R.layout.fragment_tool_setting);
+      sKeys.put("layout/fragment_tool_start_sport_0", com.garrilix.skjbb.R.layout.fragment_tool_start_sport);
+      sKeys.put("layout/tool_change_date_layout_0", com.garrilix.skjbb.R.layout.tool_change_date_layout);
+      sKeys.put("layout/tool_fragment_bmi_calculator_0", com.garrilix.skjbb.R.layout.tool_fragment_bmi_calculator);
+      sKeys.put("layout/tool_fragment_day_step_info_0", com.garrilix.skjbb.R.layout.tool_fragment_day_step_info);
+      sKeys.put("layout/tool_fragment_day_target_0", com.garrilix.skjbb.R.layout.tool_fragment_day_target);
+      sKeys.put("layout/tool_fragment_main_0", com.garrilix.skjbb.R.layout.tool_fragment_main);
+      sKeys.put("layout/tool_fragment_main_find_0", com.garrilix.skjbb.R.layout.tool_fragment_main_find);
+      sKeys.put("layout/tool_fragment_main_health_0", com.garrilix.skjbb.R.layout.tool_fragment_main_health);
+      sKeys.put("layout/tool_fragment_main_sport_0", com.garrilix.skjbb.R.layout.tool_fragment_main_sport);
+      sKeys.put("layout/tool_fragment_sport_detail_list_0", com.garrilix.skjbb.R.layout.tool_fragment_sport_detail_list);
+      sKeys.put("layout/tool_fragment_sport_rank_0", com.garrilix.skjbb.R.layout.tool_fragment_sport_rank);
+      sKeys.put("layout/tool_fragment_sport_result_0", com.garrilix.skjbb.R.layout.tool_fragment_sport_result);
+      sKeys.put("layout/tool_fragment_sport_type_0", com.garrilix.skjbb.R.layout.tool_fragment_sport_type);
+      sKeys.put("layout/tool_fragment_sports_0", com.garrilix.skjbb.R.layout.tool_fragment_sports);
+      sKeys.put("layout/tool_fragment_user_0", com.garrilix.skjbb.R.layout.tool_fragment_user);
+      sKeys.put("layout/tool_fragment_weight_history_0", com.garrilix.skjbb.R.layout.tool_fragment_weight_history);
+      sKeys.put("layout/tool_health_assess_layout_0", com.garrilix.skjbb.R.layout.tool_health_assess_layout);
+      sKeys.put("layout/tool_health_resport_layout_0", com.garrilix.skjbb.R.layout.tool_health_resport_layout);
+      sKeys.put("layout/tool_user_info_layout_0", com.garrilix.skjbb.R.layout.tool_user_info_layout);
+      sKeys.put("layout/activity_tool_main_0", com.garrilix.skjbb.R.layout.activity_tool_main);
     }
   }
 }

@@ -5,19 +5,26 @@ import static org.junit.Assert.assertEquals;
 import android.app.Dialog;
 import android.widget.TextView;
 
+import androidx.activity.ComponentActivity;
+
 import com.garrilix.common.app.AppStateKt;
 import com.garrilix.mvvm.ui.BaseReplaceFragmentActivity;
-import com.garrilix.skjbb.ui.activity.ToolMainActivity;
+import com.garrilix.skjbb.ui.dialog.SexSelectDialog;
 import com.garrilix.skjbb.ui.fragment.ToolHealthAssesFragment;
 import com.garrilix.skjbb.ui.fragment.ToolHealthReportFragment;
 import com.garrilix.skjbb.ui.fragment.ToolMainHealthFragment;
 import com.garrilix.skjbb.widget.WithdrawalProgressBar;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 import chen.you.wheel.WheelView;
+import unnamed.DialogCallback;
 import unnamed.PreferenceUtils;
 
 public class HealthAssessmentTest extends AppTestBase {
@@ -49,6 +56,8 @@ public class HealthAssessmentTest extends AppTestBase {
         ToolHealthAssesFragment assess = openAssessment();
         assertEquals("未设置", assess.getMDatabind().sexTv.getText().toString());
         assertEquals("23岁", assess.getMDatabind().ageTv.getText().toString());
+        assertEquals("60kg", assess.getMDatabind().weightTv.getText().toString());
+        assertEquals("60kg", field(openReport(assess).getMDatabind().progressBarTwo, "tipText"));
 
         assess.getMDatabind().sexLayout.performClick();
         idle();
@@ -65,6 +74,20 @@ public class HealthAssessmentTest extends AppTestBase {
         age.findViewById(R.id.okbtn).performClick();
         idle();
         assertEquals("30岁", assess.getMDatabind().ageTv.getText().toString());
+
+        assess.getMDatabind().sexLayout.performClick();
+        idle();
+        latestDialog().findViewById(R.id.ivClose).performClick();
+        idle();
+        assertEquals("女", assess.getMDatabind().sexTv.getText().toString());
+        assertEquals("女", PreferenceUtils.getString("性别nav"));
+        assess.getMDatabind().ageLayout.performClick();
+        idle();
+        age = latestDialog();
+        assertEquals(30, ((WheelView) age.findViewById(R.id.wv_number)).getCurrentItem());
+        age.findViewById(R.id.ivClose).performClick();
+        idle();
+        assertEquals("30", PreferenceUtils.getString("年龄nav"));
 
         assess.getMDatabind().heightLayout.performClick();
         idle();
@@ -84,6 +107,31 @@ public class HealthAssessmentTest extends AppTestBase {
         assertEquals((170f - 60) / 140, (float) field(report.getMDatabind().progressBarOne, "progress"), 0.0001);
         assertEquals((65f - 30) / 120, (float) field(report.getMDatabind().progressBarTwo, "progress"), 0.0001);
         assertEquals((22.491f - 13) / 19, (float) field(report.getMDatabind().progressBarThree, "progress"), 0.001);
+    }
+
+    @Test
+    public void sexDialogReportsEachEndOnce() {
+        List<String> events = new ArrayList<>();
+        DialogCallback record = new DialogCallback() {
+            @Override
+            public void onConfirm() {
+                events.add("confirm");
+            }
+
+            @Override
+            public void onCancel() {
+                events.add("cancel");
+            }
+        };
+        ActivityController<ComponentActivity> host = Robolectric.buildActivity(ComponentActivity.class).setup();
+        new SexSelectDialog(host.get(), record).show();
+        idle();
+        latestDialog().findViewById(R.id.okbtn).performClick();
+        new SexSelectDialog(host.get(), record).show();
+        idle();
+        latestDialog().findViewById(R.id.ivClose).performClick();
+        host.destroy();
+        assertEquals(List.of("confirm", "cancel"), events);
     }
 
     @Test

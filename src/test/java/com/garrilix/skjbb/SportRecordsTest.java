@@ -71,6 +71,24 @@ public class SportRecordsTest extends AppTestBase {
     }
 
     @Test
+    public void aListOpenedForOneTypeShowsThatTypeInTheDayDetail() {
+        record("2", "2026-11-03 07:00:00.000", "100", "3.50", "00:20:00");
+        record("1", "2026-11-05 07:00:00.000", "50", "1.20", "00:15:00");
+        ToolMainActivity activity = launch();
+        BaseReplaceFragmentActivity.startFragmentWithArg(new ToolSportsFragment(), activity, "2");
+        BaseReplaceFragmentActivity listScreen = startNext(activity);
+        ToolSportsFragment sports = (ToolSportsFragment) listScreen.getSupportFragmentManager().getFragments().get(0);
+        waitUntil(() -> findText(sports.requireView(), "3.50") != null);
+        assertEquals("跑步", sports.mDatabind.textEmpty.getText().toString());
+        row(sports.mDatabind.recyclerView, 0).performClick();
+        SportDetailReplaceFragmentActivity detail = startNext(listScreen);
+        RecyclerView days = detail.findViewById(R.id.rvSportDetailList);
+        waitUntil(() -> days.getAdapter().getItemCount() > 0);
+        assertEquals(2, days.getAdapter().getItemCount());
+        assertEquals("跑步", ((TextView) row(days, 1).findViewById(R.id.tvSportDetailType)).getText().toString());
+    }
+
+    @Test
     public void rankShowsMedalsThenNumbersAndLikesToggle() {
         ToolMainActivity activity = launch();
         sportCentre(activity).mDatabind.shapeLinearLayoutFirst.performClick();

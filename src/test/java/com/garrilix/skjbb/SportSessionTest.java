@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
+import android.graphics.Paint;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -20,12 +23,14 @@ import com.garrilix.skjbb.ui.activity.SportTypeReplaceFragmentActivity;
 import com.garrilix.skjbb.ui.activity.ToolMainActivity;
 import com.garrilix.skjbb.ui.fragment.ToolSportTypeFragment;
 import com.garrilix.skjbb.ui.fragment.ToolStartSportFragment;
+import com.garrilix.skjbb.widget.HJProgressButton;
 import com.garrilix.stub.SportRecord;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 
@@ -42,7 +47,7 @@ public class SportSessionTest extends AppTestBase {
     }
 
     @Test
-    public void runSessionFromTypeScreenToRecordedResult() {
+    public void runSessionFromTypeScreenToRecordedResult() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
         ToolMainActivity activity = launch();
         ToolSportTypeFragment type = openRunType(activity);
@@ -79,6 +84,11 @@ public class SportSessionTest extends AppTestBase {
         assertEquals("跑步中…", sport.mDatabind.tvStatusText.getText().toString());
         assertEquals("00:00:02", sport.mDatabind.tvDuration.getText().toString());
 
+        for (String ring : new String[] {"ringPaint", "bigRingPaint"}) {
+            Field paint = HJProgressButton.class.getDeclaredField(ring);
+            paint.setAccessible(true);
+            assertEquals(255, Color.alpha(((Paint) paint.get(sport.mDatabind.progressButton)).getColor()));
+        }
         long now = SystemClock.uptimeMillis();
         sport.mDatabind.progressButton.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
@@ -117,7 +127,9 @@ public class SportSessionTest extends AppTestBase {
         idle();
         findText(latestDialog().getWindow().getDecorView(), "去设置").performClick();
         idle();
-        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", shadowOf(type.requireActivity()).getNextStartedActivityForResult().intent.getAction());
+        Intent settings = shadowOf(type.requireActivity()).getNextStartedActivityForResult().intent;
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", settings.getAction());
+        assertEquals(0, settings.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
         type.onResume();

@@ -3,6 +3,9 @@ package com.garrilix.skjbb;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +16,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.graphics.RectF;
+import android.graphics.Shader;
 import android.provider.CalendarContract;
 import android.util.AttributeSet;
 import android.view.View;
@@ -20,7 +25,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.garrilix.common.bean.SignCalendarRemindEvent;
+import com.garrilix.skjbb.widget.CircleStepProgressView;
 import com.garrilix.skjbb.widget.DividerView;
+import com.garrilix.skjbb.widget.WithdrawalProgressBar;
 import com.garrilix.stub.CalendarProviderStub;
 import com.garrilix.walk.utils.calendarutil.SignRemindCalendarUtil;
 
@@ -104,5 +111,47 @@ public class StandaloneComponentsTest extends AppTestBase {
         assertArrayEquals(new float[] {10, 0, 10, 100}, lines.get(0), 0.01f);
         assertEquals(Color.RED, paints.get(0).getColor());
         assertEquals(4f, paints.get(0).getStrokeWidth(), 0.01f);
+    }
+
+    /** Lays the view out size by size and returns copies of the paints one draw uses for arcs and text. */
+    private static List<Paint> drawPaints(View view, int size) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, size, size);
+        List<Paint> paints = new ArrayList<>();
+        view.draw(new Canvas(Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawArc(@NonNull RectF oval, float startAngle, float sweepAngle, boolean useCenter, @NonNull Paint paint) {
+                paints.add(new Paint(paint));
+            }
+
+            @Override
+            public void drawText(@NonNull String text, float x, float y, @NonNull Paint paint) {
+                paints.add(new Paint(paint));
+            }
+        });
+        return paints;
+    }
+
+    @Test
+    public void progressViewsPaintInTheColoursTheyAreGiven() {
+        AttributeSet attrs = Robolectric.buildAttributeSet()
+            .addAttribute(R.attr.cspProgStartColor, "#FF0000")
+            .addAttribute(R.attr.cspProgEndColor, "#0000FF")
+            .build();
+        CircleStepProgressView circle = new CircleStepProgressView(RuntimeEnvironment.getApplication(), attrs);
+        Shader first = drawPaints(circle, 100).get(1).getShader();
+        assertNotNull(first);
+        circle.setProgColor(new int[] {android.R.color.black, android.R.color.white});
+        Shader second = drawPaints(circle, 120).get(1).getShader();
+        assertNotNull(second);
+        assertNotSame(first, second);
+        circle.setProgColor(android.R.color.black);
+        Paint solid = drawPaints(circle, 100).get(1);
+        assertNull(solid.getShader());
+        assertEquals(Color.BLACK, solid.getColor());
+
+        WithdrawalProgressBar bar = new WithdrawalProgressBar(RuntimeEnvironment.getApplication(), null);
+        bar.setFontTextColor("#000000");
+        assertEquals(Color.BLACK, drawPaints(bar, 300).get(0).getColor());
     }
 }

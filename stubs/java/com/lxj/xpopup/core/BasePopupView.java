@@ -1,7 +1,7 @@
 // Stand-in for XPopup's BasePopupView (com.lxj.xpopup): a popup shown in a real Dialog. The
 // subclass's layout (getImplLayoutId) is inflated into popupContentView the first time it shows,
 // then onCreate runs; dismiss closes the dialog and runs onDismiss. Its lifecycle is resumed while
-// it shows and destroyed (onDestroy) when it leaves the window.
+// it shows and destroyed (onDestroy) when the activity that it was made for is destroyed.
 package com.lxj.xpopup.core;
 
 import android.app.Dialog;
@@ -17,6 +17,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
@@ -33,6 +34,14 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
 
     public BasePopupView(Context context) {
         super(context);
+        if (context instanceof LifecycleOwner) {
+            ((LifecycleOwner) context).getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+                if (event == Lifecycle.Event.ON_DESTROY && created) {
+                    lifecycleRegistry.setCurrentState(Lifecycle.State.DESTROYED);
+                    onDestroy();
+                }
+            });
+        }
     }
 
     protected int getImplLayoutId() {
@@ -59,7 +68,7 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
     protected void onDismiss() {
     }
 
-    /** Runs once the popup has left the window for good. */
+    /** Runs once, when the activity that the popup was made for is destroyed. */
     protected void onDestroy() {
     }
 
@@ -67,15 +76,6 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
     @Override
     public Lifecycle getLifecycle() {
         return lifecycleRegistry;
-    }
-
-    @Override
-    protected void onDetachedFromWindow() {
-        super.onDetachedFromWindow();
-        if (popupDialog != null && !popupDialog.isShowing()) {
-            lifecycleRegistry.setCurrentState(Lifecycle.State.DESTROYED);
-            onDestroy();
-        }
     }
 
     /** Runs each time the popup has been shown, when its size is set. */

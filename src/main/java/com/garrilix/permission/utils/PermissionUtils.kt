@@ -26,7 +26,6 @@ object PermissionUtils {
                     // Open this app's system settings page
                     val intent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
                     intent.data = Uri.fromParts("package", mActivity.packageName, null)
-                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     // The result for request code 512 goes to the fragment when one is given,
                     // otherwise to the activity.
                     if (fragment != null) {

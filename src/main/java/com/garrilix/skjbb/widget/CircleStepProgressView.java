@@ -59,9 +59,8 @@ public class CircleStepProgressView extends View {
         // 初始渐变颜色
         int startColor = ta.getColor(R.styleable.CircleStepProgressView_cspProgStartColor, -1);
         int endColor = ta.getColor(R.styleable.CircleStepProgressView_cspProgEndColor, -1);
-        // -1 as an int is opaque white (0xFFFFFFFF), so a start or end color of white counts as
-        // unset and disables the gradient.
-        if (startColor != -1 && endColor != -1) {
+        // The gradient is used only when both colors are set; any color, white included, counts.
+        if (ta.hasValue(R.styleable.CircleStepProgressView_cspProgStartColor) && ta.hasValue(R.styleable.CircleStepProgressView_cspProgEndColor)) {
             gradientColors = new int[]{startColor, endColor};
         } else {
             gradientColors = null;
@@ -96,12 +95,9 @@ public class CircleStepProgressView extends View {
 
         // 设置了渐变颜色时使用渐变
         if (gradientColors != null && gradientColors.length > 1) {
-            // Built once and cached. A later size change keeps the first gradient unless the
-            // measured width was not positive.
-            if (gradient == null || getMeasuredWidth() <= 0) {
-                // A vertical gradient from y=0 to y=measured width, mirrored beyond that.
-                gradient = new LinearGradient(0, 0, 0, getMeasuredWidth(), gradientColors, null, Shader.TileMode.MIRROR);
-            }
+            // Built again on each measure, so it follows the current size and colors.
+            // A vertical gradient from y=0 to y=measured width, mirrored beyond that.
+            gradient = new LinearGradient(0, 0, 0, getMeasuredWidth(), gradientColors, null, Shader.TileMode.MIRROR);
             progPaint.setShader(gradient);
         }
 
@@ -141,7 +137,8 @@ public class CircleStepProgressView extends View {
     public void setProgColor(@ColorRes int res) {
         // 覆盖渐变颜色
         progPaint.setColor(ContextCompat.getColor(getContext(), res));
-        // gradientColors stays set, so the next onMeasure puts the gradient shader back.
+        // gradientColors is cleared too, so the next onMeasure does not put the gradient back.
+        gradientColors = null;
         progPaint.setShader(null);
         invalidate();
     }
@@ -153,9 +150,8 @@ public class CircleStepProgressView extends View {
             for (int i = 0; i < colors.length; i++) {
                 gradientColors[i] = ContextCompat.getColor(getContext(), colors[i]);
             }
-            // Uses the current measured width, which is 0 before layout. This shader is not stored
-            // in gradient. The next onMeasure applies the cached gradient instead, built from
-            // these colors only if none was cached.
+            // Uses the current measured width, which is 0 before layout. The next onMeasure
+            // builds the gradient again from these colors at the new size.
             progPaint.setShader(new LinearGradient(0, 0, 0, getMeasuredWidth(), gradientColors, null, Shader.TileMode.MIRROR));
             invalidate();
         }

@@ -45,9 +45,8 @@ public class DividerView extends View {
         dashPaint.setColor(dashColor);
         dashPaint.setStyle(Paint.Style.STROKE);
         dashPaint.setStrokeWidth(dashThickness);
-        // Intervals alternate drawn then skipped length. Dashes are therefore dv_dashGap long,
-        // with dv_width spaces between them.
-        dashPaint.setPathEffect(new DashPathEffect(new float[]{dashGap, dashWidth}, 0));
+        // Intervals alternate drawn then skipped length: dashes dv_width long, dv_dashGap apart.
+        dashPaint.setPathEffect(new DashPathEffect(new float[]{dashWidth, dashGap}, 0));
     }
 
     @Override

@@ -88,8 +88,8 @@ public class HJProgressButton extends View {
         radius = typedArray.getDimension(R.styleable.TasksCompletedView_tcRadius, 80);
         strokeWidth = typedArray.getDimension(R.styleable.TasksCompletedView_tcStrokeWidth, 10);
         circleColor = typedArray.getColor(R.styleable.TasksCompletedView_tcCircleColor, 0xFFFFFFFF);
-        ringColor = typedArray.getColor(R.styleable.TasksCompletedView_tcRingColor, 0xCCCCCC);
-        bigRingColor = typedArray.getColor(R.styleable.TasksCompletedView_tcBigRingColor, 0xCCCCCC);
+        ringColor = typedArray.getColor(R.styleable.TasksCompletedView_tcRingColor, 0xFFCCCCCC);
+        bigRingColor = typedArray.getColor(R.styleable.TasksCompletedView_tcBigRingColor, 0xFFCCCCCC);
 
         // Defaults 80 and 10 give a ring radius of 90 and a fill radius of 100. The ring stroke
         // (85 to 95) lies inside the filled disc drawn first.

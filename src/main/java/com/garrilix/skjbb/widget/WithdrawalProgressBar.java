@@ -249,7 +249,7 @@ public class WithdrawalProgressBar extends View {
     }
 
     public void setFontTextColor(String color) {
-        bgColor = Color.parseColor(color);
+        textColor = Color.parseColor(color);
 
         invalidate();
     }

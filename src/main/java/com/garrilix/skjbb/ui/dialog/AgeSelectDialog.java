@@ -62,9 +62,10 @@ public class AgeSelectDialog extends CenterPopupView {
                 return 90;
             }
         });
-        // The default is written before the listener is attached, so the stored age is "28" even
-        // if the wheel never reports a selection.
-        PreferenceUtils.INSTANCE.putString("年龄nav","28");
+        // The saved age, or "28" when none is saved, is written before the listener is attached,
+        // so it stays stored even if the wheel never reports a selection.
+        String age = PreferenceUtils.INSTANCE.getString("年龄nav","28");
+        PreferenceUtils.INSTANCE.putString("年龄nav",age);
         wheelView.setOnItemSelectedListener(new WheelView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(WheelView parent, int position) {
@@ -72,8 +73,8 @@ public class AgeSelectDialog extends CenterPopupView {
 
             }
         });
-        // This matches the default written above, so the shown and stored ages agree when the
+        // This matches the age written above, so the shown and stored ages agree when the
         // dialog opens.
-        wheelView.setCurrentItem(28);
+        wheelView.setCurrentItem(Integer.parseInt(age));
     }
 }

@@ -31,8 +31,6 @@ public class SexSelectDialog extends CenterPopupView {
 
     }
     private void onCloseClick(View view) {
-        // Close reports onCancel. onDestroy below then reports onConfirm when the popup is torn
-        // down.
         dismiss();
         if(callback!=null){
             callback.onCancel();
@@ -45,21 +43,14 @@ public class SexSelectDialog extends CenterPopupView {
         return R.layout.dislog_sex_select;
     }
     @Override
-    public void onDestroy() {
-        super.onDestroy();
-        if(callback!=null){
-            callback.onConfirm();
-        }
-    }
-
-    @Override
     protected void onCreate() {
         super.onCreate();
         findViewById(R.id.ivClose).setOnClickListener(view -> onCloseClick(view));
         findViewById(R.id.okbtn).setOnClickListener(view -> onOkClick(view));
-        // Male is stored on every open before any tap, so closing without choosing still leaves
-        // "男".
-        PreferenceUtils.INSTANCE.putString("性别nav","男");
+        // The saved sex, or "男" when none is saved, is stored on every open before any tap, so
+        // closing without choosing keeps it.
+        String sex = PreferenceUtils.INSTANCE.getString("性别nav","男");
+        PreferenceUtils.INSTANCE.putString("性别nav",sex);
         ImageView iv_boy=this.findViewById(R.id.iv_boy);
         ImageView iv_girl=this.findViewById(R.id.iv_girle);
         iv_boy.setOnClickListener(v -> {
@@ -72,6 +63,9 @@ public class SexSelectDialog extends CenterPopupView {
             iv_girl.setImageResource(R.mipmap.girlicon);
             PreferenceUtils.INSTANCE.putString("性别nav","女");
         });
+        if ("女".equals(sex)) {
+            iv_girl.performClick();
+        }
 
     }
 }

@@ -24,9 +24,9 @@ public class ToolHealthReportFragment extends BaseDbFragment<ToolHealthResportVi
         WindowInsetsHelper.setLightStatusBar(mActivity);
         getMDatabind().reportImage.setOnClickListener(this::finishPage);
         String str = PreferenceUtils.getString("身高nav", "165");
-        String str_w = PreferenceUtils.getString("体重nav", "45");
+        String str_w = PreferenceUtils.getString("体重nav", "60");
         // Float.valueOf throws NumberFormatException if a stored value is not numeric. Only a
-        // missing key falls back to "165" or "45".
+        // missing key falls back to "165" or "60", the values the assessment page shows.
         float h = Float.valueOf(str);
         float w = Float.valueOf(str_w);
         // Map height 60-200cm and weight 30-150kg onto a 0..1 progress

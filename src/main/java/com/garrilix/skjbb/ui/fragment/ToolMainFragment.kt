@@ -43,6 +43,8 @@ class ToolMainFragment : BaseDbFragment<ToolMainViewModel, ToolFragmentMainBindi
 
     private var stepService: u1a2a? = null
 
+    private var stepConnection: ServiceConnection? = null
+
     @SuppressLint("NotifyDataSetChanged")
     override fun initView(savedInstanceState: Bundle?) {
         // Paired with the unregister call in onDestroy.
@@ -136,7 +138,7 @@ class ToolMainFragment : BaseDbFragment<ToolMainViewModel, ToolFragmentMainBindi
             override fun onServiceDisconnected(name: ComponentName) {
 
             }
-        }, SERVICE_CONTINUE)
+        }.also { stepConnection = it }, SERVICE_CONTINUE)
     }
 
     /**
@@ -166,6 +168,7 @@ class ToolMainFragment : BaseDbFragment<ToolMainViewModel, ToolFragmentMainBindi
 
     override fun onDestroy() {
         super.onDestroy()
+        stepConnection?.let { mActivity.unbindService(it) }
         EventBus.getDefault().unregister(this)
         AppCache.getInstance().clearCache()
     }

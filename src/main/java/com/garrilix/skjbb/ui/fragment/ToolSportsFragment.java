@@ -30,8 +30,8 @@ public class ToolSportsFragment extends BaseDbFragment<ToolSportsViewModel, Tool
     private ToolSportsAdapter adapter;
 
     /**
-     * Type code stamped onto a record when it is clicked. Only selectSportsType assigns this
-     * field.
+     * Type code stamped onto a record when it is clicked. initView sets it from the "TYPE"
+     * argument and selectSportsType from the popup.
      */
     private String type = "0";
 
@@ -86,7 +86,7 @@ public class ToolSportsFragment extends BaseDbFragment<ToolSportsViewModel, Tool
         initStatusBar();
         getMDatabind().setViewModel(mViewModel);
         getMDatabind().setFragment(this);
-        String type = "0";
+        type = "0";
         // A missing "TYPE" argument, or any value other than "1"-"3", gives the all-sports title.
         if (getArguments() != null) {
             type = getArguments().getString("TYPE", "0");

@@ -94,17 +94,17 @@ public class ToolWeightHistoryFragment extends BaseDbFragment<ToolWeightHistoryV
                     list.add(weightBean);
                 }
 
-                // count also counts entries with a null time, so it equals the list size exactly
-                // on the final element. The open group is then flushed.
-                if (count == weightResultBean.getList().size()) {
-                    //最后一条判断添加
-                    List<WeightResultBean.WeightBean> newList = new ArrayList<>();
-                    newList.addAll(list);
-                    hasMap.add(newList);
-                    list.clear();
-                }
-
                 Log.e("time", time);
+            }
+
+            // count also counts entries with a null time, so it equals the list size exactly on
+            // the final element, whatever its time. The open group is then flushed.
+            if (count == weightResultBean.getList().size() && list.size() > 0) {
+                //最后一条判断添加
+                List<WeightResultBean.WeightBean> newList = new ArrayList<>();
+                newList.addAll(list);
+                hasMap.add(newList);
+                list.clear();
             }
         }
 
