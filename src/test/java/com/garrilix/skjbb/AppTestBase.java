@@ -80,6 +80,13 @@ public abstract class AppTestBase {
         System.clearProperty("skjbb.baseUrl");
     }
 
+    /** A private field of target, read as the view draws from it. */
+    protected static Object field(Object target, String name) throws Exception {
+        java.lang.reflect.Field field = target.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(target);
+    }
+
     /** Replaces a content file of the backend, e.g. "walkTop". */
     protected void serve(String call, String json) throws IOException {
         Files.write(new File(server.dataDir(), call + ".json").toPath(), json.getBytes("UTF-8"));

@@ -13,13 +13,11 @@ import com.garrilix.skjbb.ui.dialog.SexSelectDialog;
 import com.garrilix.skjbb.ui.fragment.ToolHealthAssesFragment;
 import com.garrilix.skjbb.ui.fragment.ToolHealthReportFragment;
 import com.garrilix.skjbb.ui.fragment.ToolMainHealthFragment;
-import com.garrilix.skjbb.widget.WithdrawalProgressBar;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -43,12 +41,6 @@ public class HealthAssessmentTest extends AppTestBase {
         assess.getMDatabind().healthAssessBtn.performClick();
         BaseReplaceFragmentActivity screen = startNext(assess.requireActivity());
         return (ToolHealthReportFragment) screen.getSupportFragmentManager().getFragments().get(0);
-    }
-
-    private static Object field(Object target, String name) throws Exception {
-        Field field = WithdrawalProgressBar.class.getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(target);
     }
 
     @Test

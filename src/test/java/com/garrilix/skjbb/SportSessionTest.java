@@ -23,14 +23,12 @@ import com.garrilix.skjbb.ui.activity.SportTypeReplaceFragmentActivity;
 import com.garrilix.skjbb.ui.activity.ToolMainActivity;
 import com.garrilix.skjbb.ui.fragment.ToolSportTypeFragment;
 import com.garrilix.skjbb.ui.fragment.ToolStartSportFragment;
-import com.garrilix.skjbb.widget.HJProgressButton;
 import com.garrilix.stub.SportRecord;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 
@@ -85,9 +83,7 @@ public class SportSessionTest extends AppTestBase {
         assertEquals("00:00:02", sport.mDatabind.tvDuration.getText().toString());
 
         for (String ring : new String[] {"ringPaint", "bigRingPaint"}) {
-            Field paint = HJProgressButton.class.getDeclaredField(ring);
-            paint.setAccessible(true);
-            assertEquals(255, Color.alpha(((Paint) paint.get(sport.mDatabind.progressButton)).getColor()));
+            assertEquals(255, Color.alpha(((Paint) field(sport.mDatabind.progressButton, ring)).getColor()));
         }
         long now = SystemClock.uptimeMillis();
         sport.mDatabind.progressButton.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
