@@ -1,6 +1,7 @@
 // Stand-in for the step counter library's service. The device part (the step sensor) is the
 // host's: the service counts what the step counter sensor reports, keeps today's count and a
-// per-day history (as JSON in its own preferences) and hands them out through u1a2a.
+// per-day history (as JSON in its own preferences) and hands them out through
+// ISportStepInterface.
 package com.today.step.lib;
 
 import android.app.Notification;
@@ -33,19 +34,19 @@ public class TodayStepService extends Service implements SensorEventListener {
     private SharedPreferences prefs;
     private boolean showNotification;
 
-    private final u1a2a.Stub binder = new u1a2a.Stub() {
+    private final ISportStepInterface.Stub binder = new ISportStepInterface.Stub() {
         @Override
-        public int ᕐ() {
+        public int getCurrentTimeSportStep() {
             return (int) todaySteps();
         }
 
         @Override
-        public String ᨪ() {
+        public String getTodaySportStepArray() {
             return new Gson().toJson(history());
         }
 
         @Override
-        public void Ἂ(boolean isOpen) {
+        public void setNotificationOpen(boolean isOpen) {
             showNotification = isOpen;
             updateNotification();
         }
@@ -60,7 +61,7 @@ public class TodayStepService extends Service implements SensorEventListener {
         if (counter != null) {
             sensors.registerListener(this, counter, SensorManager.SENSOR_DELAY_NORMAL);
         } else {
-            Log.i(u1d77.tag, "no step counter sensor");
+            Log.i(Logger.tag, "no step counter sensor");
         }
     }
 

@@ -12,8 +12,8 @@ import com.garrilix.skjbb.R;
 import com.garrilix.skjbb.databinding.ToolFragmentDayStepInfoBinding;
 import com.garrilix.skjbb.ui.adapter.ToolDayStepInfoAdapter;
 import com.garrilix.skjbb.viewmodel.ToolDayStepInfoViewModel;
+import com.today.step.lib.SportStepJsonUtils;
 import com.today.step.lib.TodayStepData;
-import com.today.step.lib.u1e95;
 
 import java.util.List;
 
@@ -70,9 +70,9 @@ public class ToolDayStepInfoFragment extends BaseDbFragment<ToolDayStepInfoViewM
         getMDatabind().stepProgressView.setProgress(progress);
         mViewModel.getProgressText().setValue(progress + "%");
 
-        mViewModel.getDistanceText().setValue(NumberFormatter.format(u1e95.ᕐ(step)));
+        mViewModel.getDistanceText().setValue(NumberFormatter.format(SportStepJsonUtils.getDistanceByStep(step)));
 
-        double calorie = u1e95.Ἂ(step);
+        double calorie = SportStepJsonUtils.getCalorieByStep(step);
         // The fraction is dropped, not rounded, so 12.9 shows as 12.
         mViewModel.getCalorieText().setValue(String.valueOf((int) calorie));
 

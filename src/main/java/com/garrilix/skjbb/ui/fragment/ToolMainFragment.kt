@@ -2,6 +2,7 @@ package com.garrilix.skjbb.ui.fragment
 
 import android.annotation.SuppressLint
 import android.content.ComponentName
+import android.content.Context
 import android.content.Intent
 import android.content.ServiceConnection
 import android.os.Bundle
@@ -17,9 +18,9 @@ import com.garrilix.mvvm.ext.bindPager
 import com.garrilix.mvvm.ext.initFragments
 import com.garrilix.skjbb.databinding.ToolFragmentMainBinding
 import com.garrilix.skjbb.viewmodel.ToolMainViewModel
+import com.today.step.lib.ISportStepInterface
+import com.today.step.lib.Logger
 import com.today.step.lib.TodayStepService
-import com.today.step.lib.u1a2a
-import com.today.step.lib.u1d77
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -41,7 +42,7 @@ class ToolMainFragment : BaseDbFragment<ToolMainViewModel, ToolFragmentMainBindi
     //步数状态信息
     private var dayStepInfoList: String = ""
 
-    private var stepService: u1a2a? = null
+    private var stepService: ISportStepInterface? = null
 
     private var stepConnection: ServiceConnection? = null
 
@@ -80,10 +81,7 @@ class ToolMainFragment : BaseDbFragment<ToolMainViewModel, ToolFragmentMainBindi
      * 绑定步数服务
      */
     private fun bindStepService() {
-        // The value 1 passed as the bindService flags is Context.BIND_AUTO_CREATE, so binding
-        // creates the service if startService failed.
-        val SERVICE_CONTINUE = 1
-        u1d77.Ἂ(AppConfig.stepTag)
+        Logger.setTag(AppConfig.stepTag)
         val intent = Intent(mActivity, TodayStepService::class.java)
         // startService can throw, for example when the app is in the background on newer Android.
         // The failure is ignored so bindService below still runs.
@@ -94,7 +92,7 @@ class ToolMainFragment : BaseDbFragment<ToolMainViewModel, ToolFragmentMainBindi
         mActivity.bindService(intent, object : ServiceConnection {
             override fun onServiceConnected(name: ComponentName, service: IBinder) {
                 //绑定服务
-                stepService = u1a2a.Stub.asInterface(service)
+                stepService = ISportStepInterface.Stub.asInterface(service)
 
                 if ( PreferenceUtils.getBoolean("手机计步", true)){
                     //开始计步，每5秒同步一次
@@ -111,8 +109,8 @@ class ToolMainFragment : BaseDbFragment<ToolMainViewModel, ToolFragmentMainBindi
                                 // If the service or its result is null, !! throws. The catch skips
                                 // this round but the delay still runs. AppConfig.stepOffset is
                                 // added to the service count before saving.
-                                daySteps = stepService?.ᕐ()!! + AppConfig.stepOffset
-                                dayStepInfoList = stepService?.ᨪ()!!
+                                daySteps = stepService?.getCurrentTimeSportStep()!! + AppConfig.stepOffset
+                                dayStepInfoList = stepService?.getTodaySportStepArray()!!
                                 //计步信息回显(步数)
                                 PreferenceUtils.put("KEY_DAY_STEP", daySteps)
                                 //计步状态信息
@@ -138,7 +136,7 @@ class ToolMainFragment : BaseDbFragment<ToolMainViewModel, ToolFragmentMainBindi
             override fun onServiceDisconnected(name: ComponentName) {
 
             }
-        }.also { stepConnection = it }, SERVICE_CONTINUE)
+        }.also { stepConnection = it }, Context.BIND_AUTO_CREATE)
     }
 
     /**
@@ -151,7 +149,7 @@ class ToolMainFragment : BaseDbFragment<ToolMainViewModel, ToolFragmentMainBindi
         }
         event?.let {
             // Does nothing until the service is connected.
-            stepService?.Ἂ(it.isOpen)
+            stepService?.setNotificationOpen(it.isOpen)
         }
     }
 

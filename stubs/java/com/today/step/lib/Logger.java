@@ -1,14 +1,14 @@
 // Stand-in for the step counter library's logger set-up.
 package com.today.step.lib;
 
-public final class u1d77 {
+public final class Logger {
     static String tag = "TodayStep";
 
-    private u1d77() {
+    private Logger() {
     }
 
     /** Sets the tag the library logs under. */
-    public static void Ἂ(String logTag) {
+    public static void setTag(String logTag) {
         tag = logTag;
     }
 }

@@ -6,29 +6,29 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public interface u1a2a extends IInterface {
+public interface ISportStepInterface extends IInterface {
     /** Today's step count. */
-    int ᕐ();
+    int getCurrentTimeSportStep();
 
     /** The history, a JSON list of TodayStepData. */
-    String ᨪ();
+    String getTodaySportStepArray();
 
     /** Shows or hides today's steps in the notification bar. */
-    void Ἂ(boolean isOpen);
+    void setNotificationOpen(boolean isOpen);
 
-    abstract class Stub extends Binder implements u1a2a {
-        private static final String DESCRIPTOR = "com.today.step.lib.u1a2a";
+    abstract class Stub extends Binder implements ISportStepInterface {
+        private static final String DESCRIPTOR = "com.today.step.lib.ISportStepInterface";
 
         public Stub() {
             attachInterface(this, DESCRIPTOR);
         }
 
         /** The interface of a binder that the service handed out in this process. */
-        public static u1a2a asInterface(IBinder obj) {
+        public static ISportStepInterface asInterface(IBinder obj) {
             if (obj == null) {
                 return null;
             }
-            return (u1a2a) obj.queryLocalInterface(DESCRIPTOR);
+            return (ISportStepInterface) obj.queryLocalInterface(DESCRIPTOR);
         }
 
         @Override

@@ -2,20 +2,20 @@
 // 0.7 m stride.
 package com.today.step.lib;
 
-public final class u1e95 {
+public final class SportStepJsonUtils {
     private static final double STRIDE_KM = 0.0007;
     private static final double WEIGHT_KG = 60;
 
-    private u1e95() {
+    private SportStepJsonUtils() {
     }
 
     /** Distance walked, in kilometres. */
-    public static double ᕐ(long steps) {
+    public static double getDistanceByStep(long steps) {
         return steps * STRIDE_KM;
     }
 
     /** Energy used, in kcal: weight times distance times 1.036. */
-    public static double Ἂ(long steps) {
-        return WEIGHT_KG * ᕐ(steps) * 1.036;
+    public static double getCalorieByStep(long steps) {
+        return WEIGHT_KG * getDistanceByStep(steps) * 1.036;
     }
 }
