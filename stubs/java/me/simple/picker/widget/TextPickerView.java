@@ -43,7 +43,7 @@ public class TextPickerView extends ScrollView {
     }
 
     /** Sets the listener told of each selection. */
-    public void ᨪ(OnItemSelectedListener listener) {
+    public void addOnSelectedItemListener(OnItemSelectedListener listener) {
         mListener = listener;
     }
 

@@ -31,7 +31,7 @@ class SelectHeightDialog(context: Context, private val confirmCallback: () -> Un
             data.add("${i}厘米")
         }
         textPickerView.setData(data)
-        textPickerView.ᨪ { index ->
+        textPickerView.addOnSelectedItemListener { index ->
             height = otherData[index].trim()
         }
     }

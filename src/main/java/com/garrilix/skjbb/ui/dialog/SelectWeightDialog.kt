@@ -31,7 +31,7 @@ class SelectWeightDialog(context: Context, private val confirmCallback: () -> Un
             data.add("${i}公斤")
         }
         textPickerView.setData(data)
-        textPickerView.ᨪ { index ->
+        textPickerView.addOnSelectedItemListener { index ->
             weight = otherData[index].trim()
         }
     }
