@@ -8,7 +8,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.chad.library.adapter.base.util.getItemView
 
 /**
- * Base for one item type in the adapter; subclasses must implement the abstract ഈ() and Ἂ().
+ * Base for one item type in the adapter; subclasses must implement the abstract getLayoutId()
+ * and convert().
  */
 abstract class BaseItemProvider<T> {
     /**
@@ -34,13 +35,13 @@ abstract class BaseItemProvider<T> {
      * @return 布局
      */
     @LayoutRes
-    abstract fun ഈ(): Int
+    abstract fun getLayoutId(): Int
 
-    abstract fun Ἂ(helper: BaseViewHolder, item: T)
+    abstract fun convert(helper: BaseViewHolder, item: T)
 
-    open fun ᕐ(helper: BaseViewHolder, item: T, payloads: List<Any>) {}
+    open fun convert(helper: BaseViewHolder, item: T, payloads: List<Any>) {}
 
-    open fun Ꮱ(
+    open fun onLongClick(
         helper: BaseViewHolder,
         view: View,
         data: T,
@@ -49,7 +50,7 @@ abstract class BaseItemProvider<T> {
         return false
     }
 
-    open fun ઑ(
+    open fun onClick(
         helper: BaseViewHolder,
         view: View,
         data: T,
@@ -57,7 +58,7 @@ abstract class BaseItemProvider<T> {
     ) {
     }
 
-    open fun ᾶ(
+    open fun onChildClick(
         helper: BaseViewHolder,
         view: View,
         data: T,
@@ -65,34 +66,34 @@ abstract class BaseItemProvider<T> {
     ) {
     }
 
-    open fun ᣫ(
+    open fun onChildLongClick(
         helper: BaseViewHolder,
         view: View,
         data: T,
         position: Int
     ): Boolean = false
 
-    open fun ᖻ(viewHolder: BaseViewHolder, viewType: Int) {}
+    open fun onViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {}
 
-    // Inflates the layout given by ഈ() into a new holder.
-    open fun ᓽ(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        val view = parent.getItemView(ഈ())
+    // Inflates the layout given by getLayoutId() into a new holder.
+    open fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
+        val view = parent.getItemView(getLayoutId())
         return BaseViewHolder(view)
     }
 
-    open fun ᴖ(holder: BaseViewHolder) {}
+    open fun onViewAttachedToWindow(holder: BaseViewHolder) {}
 
-    open fun ᵷ(holder: BaseViewHolder) {}
+    open fun onViewDetachedFromWindow(holder: BaseViewHolder) {}
 
     /**
      * Returns the live list, not a copy; ids added by callers stay registered for this provider's
      * lifetime.
      */
-    fun ᨪ(): ArrayList<Int> {
+    fun getChildClickViewIds(): ArrayList<Int> {
         return clickViewIds
     }
 
-    fun ḵ(): ArrayList<Int> {
+    fun getChildLongClickViewIds(): ArrayList<Int> {
         return longClickViewIds
     }
 }
