@@ -20,20 +20,20 @@ class ToolSportDetailListViewModel : BaseViewModel() {
             it?.let {
                 // For example, days 3 and 4 with groups [3,5] and [4] give: title 3, entry 3,
                 // title 4, entry 4.
-                val list1 = arrayListOf<ToolSportDetailListModel.Result.MyList>()
+                val rows = arrayListOf<ToolSportDetailListModel.Result.MyList>()
                 for (i in it.day.indices){
-                    list1.add(ToolSportDetailListModel.Result.MyList(
+                    rows.add(ToolSportDetailListModel.Result.MyList(
                         a1 = it.day[i].a1, isGroupTitle = true
                     ))
                     // list must hold a group for every day index, or this throws. Entries whose a1
                     // differs from the day's a1 are dropped.
                     for (j in it.list[i].indices){
                         if (it.day[i].a1 == it.list[i][j].a1){
-                            list1.add(it.list[i][j])
+                            rows.add(it.list[i][j])
                         }
                     }
                 }
-                detailList.value = list1
+                detailList.value = rows
             }
         })
     }

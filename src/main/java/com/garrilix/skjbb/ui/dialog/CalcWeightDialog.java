@@ -54,23 +54,23 @@ public class CalcWeightDialog extends CenterPopupView {
         // (height−80)×0.7. For 165 cm that gives 57 for women and 59 otherwise.
         if(mySex.equals("女")){
             myHeight=myHeight-70;
-            double x=myHeight*0.6;
-            int xx=(int)x;
-            tv.setText(xx+"");
+            double exactWeight=myHeight*0.6;
+            int standardWeight=(int)exactWeight;
+            tv.setText(standardWeight+"");
 
             // The range is ±10% of the truncated weight, with each end truncated, so 57 gives
             // 51-62.
-            double xxx=xx*0.1;
-            tvRange.setText((int)(xx-xxx)+"-"+(int)(xx+xxx));
+            double margin=standardWeight*0.1;
+            tvRange.setText((int)(standardWeight-margin)+"-"+(int)(standardWeight+margin));
 
         }else{
             myHeight=myHeight-80;
-            double x=myHeight*0.7;
-            int xx=(int)x;
-            tv.setText(xx+"");
+            double exactWeight=myHeight*0.7;
+            int standardWeight=(int)exactWeight;
+            tv.setText(standardWeight+"");
 
-            double xxx=xx*0.1;
-            tvRange.setText((int)(xx-xxx)+"-"+(int)(xx+xxx));
+            double margin=standardWeight*0.1;
+            tvRange.setText((int)(standardWeight-margin)+"-"+(int)(standardWeight+margin));
         }
     }
 }

@@ -46,7 +46,7 @@ public class HeightSelectDialog extends CenterPopupView {
         findViewById(R.id.ivClose).setOnClickListener(view -> onCloseClick(view));
         findViewById(R.id.okbtn).setOnClickListener(view -> onOkClick(view));
         heightText=this.findViewById(R.id.tv_height_dialog);
-        rulerView=(RulerView)this.findViewById(R.id.rulerView);
+        rulerView=this.findViewById(R.id.rulerView);
         // The stored height is reset to 165 on every open, matching the ruler's starting value
         // below.
         PreferenceUtils.INSTANCE.putString("身高nav","165");

@@ -59,7 +59,7 @@ public class WeightSelectDialog extends CenterPopupView {
         findViewById(R.id.ivClose).setOnClickListener(view -> onCloseClick(view));
         findViewById(R.id.okbtn).setOnClickListener(view -> onOkClick(view));
         weightText=this.findViewById(R.id.tv_weight_dialog);
-        rulerView=(RulerView)this.findViewById(R.id.rulerView);
+        rulerView=this.findViewById(R.id.rulerView);
         // The displayed and stored values both start at 45, so they agree before the ruler moves.
         weightText.setText(45+"");
         PreferenceUtils.INSTANCE.putString("体重nav","45");

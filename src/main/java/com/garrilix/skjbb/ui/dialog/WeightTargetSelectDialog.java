@@ -51,7 +51,7 @@ public class WeightTargetSelectDialog extends CenterPopupView {
         findViewById(R.id.ivClose).setOnClickListener(view -> onCloseClick(view));
         findViewById(R.id.okbtn).setOnClickListener(view -> onOkClick(view));
         weightText=this.findViewById(R.id.tv_weight_dialog);
-        rulerView=(RulerView)this.findViewById(R.id.rulerView);
+        rulerView=this.findViewById(R.id.rulerView);
         weightText.setText(45+"");
         // The target is reset to 45 on every open, matching the text shown above.
         PreferenceUtils.INSTANCE.putString("体重nav目标","45");

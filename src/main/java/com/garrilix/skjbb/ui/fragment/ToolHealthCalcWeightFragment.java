@@ -114,17 +114,17 @@ public class ToolHealthCalcWeightFragment extends BaseDbFragment<ToolHealthQAMod
         int height = (int) Float.valueOf(PreferenceUtils.getString("身高nav","165")).floatValue();
         if(sex.equals("女")){
             height = height -70;
-            int k = (int) (0.6*height);
-            getMDatabind().labelTwo.setText(k+"kg");
-            double k10 = k * 0.1;
+            int standardWeight = (int) (0.6*height);
+            getMDatabind().labelTwo.setText(standardWeight+"kg");
+            double margin = standardWeight * 0.1;
             // Each end of the ±10% range is truncated separately, not rounded.
-            getMDatabind().labelOne.setText((int)(k-k10)+"kg-"+(int)(k+k10)+"kg");
+            getMDatabind().labelOne.setText((int)(standardWeight-margin)+"kg-"+(int)(standardWeight+margin)+"kg");
         }else{
             height = height -80;
-            int k = (int) (0.7*height);
-            getMDatabind().labelTwo.setText(k+"kg");
-            double k10 = k * 0.1;
-            getMDatabind().labelOne.setText((int)(k-k10)+"kg-"+(int)(k+k10)+"kg");
+            int standardWeight = (int) (0.7*height);
+            getMDatabind().labelTwo.setText(standardWeight+"kg");
+            double margin = standardWeight * 0.1;
+            getMDatabind().labelOne.setText((int)(standardWeight-margin)+"kg-"+(int)(standardWeight+margin)+"kg");
         }
     }
 }
